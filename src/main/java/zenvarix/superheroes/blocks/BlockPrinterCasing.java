@@ -1,0 +1,40 @@
+package zenvarix.superheroes.blocks;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * One part of the 3D printer multiblock. The block itself only shows a tooltip and drops itself.
+ */
+public class BlockPrinterCasing extends Block
+{
+	public BlockPrinterCasing(String unlocalizedName, String RegistryName)
+	{
+		super(Material.field_151573_f);
+		this.func_149663_c(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("sm", RegistryName));
+		this.func_149711_c(4.0F);
+		this.func_149752_b(20.0F);
+	}
+	
+	  public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	  {
+	    return Item.func_150898_a(this);
+	  }
+	  
+	  /**
+	   * The text uses section-sign codes for formatting and color, written as unicode escapes.
+	   */
+	  public void addInformation(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
+	  {
+	    list.add("\u00a7l\u00a74Casing block for the 3D printer multiblock structure.");
+	  }
+}

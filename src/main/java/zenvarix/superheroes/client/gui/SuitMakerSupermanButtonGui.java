@@ -1,0 +1,56 @@
+package zenvarix.superheroes.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Logo button for the suit maker menu. It draws a 32x32 cell from the shared logo sheet.
+ */
+public class SuitMakerSupermanButtonGui extends GuiButton
+{
+
+final ResourceLocation texture;
+int buttonWidth;
+int buttonHeight;
+int u;
+int v;
+ public SuitMakerSupermanButtonGui(int buttonId, int x, int y)
+ {
+ super(buttonId, x, y, 32, 32, "");
+ texture = new ResourceLocation("sm", "textures/gui/container/suit_maker_menu_logos.png");
+ buttonWidth = 32;
+ buttonHeight = 32;
+ u = 45;
+ v = 96;
+ }
+
+ @Override
+ public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
+ {
+ // Nothing is bound or drawn while this flag is false.
+ if(this.field_146125_m)
+ {
+ // The bind must come before the draw call, or the cell is sampled from whatever texture was bound
+ // last.
+ mc.field_71446_o.func_110577_a(texture);
+ // Both edges count as inside. For x=10 and width 32, mouseX from 10 to 42 counts.
+ if(mouseX >= this.field_146128_h && mouseX <= this.field_146128_h + this.field_146120_f && mouseY >= this.field_146129_i && mouseY <= this.field_146129_i + this.field_146121_g)
+ {
+ this.field_146123_n = true;
+ }else
+ {
+ this.field_146123_n = false;
+ }
+ if(this.field_146123_n)
+ {
+ v = 35;
+ }else
+ {
+ v = 0;
+ }
+ // u=45 picks this logo's column, and v picks the hovered row (35) or the normal row (0).
+ func_73729_b(this.field_146128_h, this.field_146129_i, u, v, this.field_146120_f, this.field_146121_g);
+ }
+ }
+}

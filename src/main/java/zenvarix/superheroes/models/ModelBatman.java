@@ -1,0 +1,798 @@
+package zenvarix.superheroes.models;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Player-style model whose extra pieces are built once in the constructor and hung under the six
+ * parent parts it inherits, so they follow those parts' poses. Each group of fields (shape11,
+ * shape12, shape13, shape14, shape15, shape16) goes under exactly one parent; the attach calls at
+ * the end of the constructor define this.
+ */
+public class ModelBatman extends ModelHero {
+
+    public ModelRenderer shape11;
+    public ModelRenderer shape11_1;
+    public ModelRenderer shape11_2;
+    public ModelRenderer shape11_3;
+    public ModelRenderer shape11_4;
+    public ModelRenderer shape11_5;
+    public ModelRenderer shape11_6;
+    public ModelRenderer shape11_7;
+    public ModelRenderer shape11_8;
+    public ModelRenderer shape11_9;
+    public ModelRenderer shape11_10;
+    public ModelRenderer shape11_11;
+    public ModelRenderer shape11_12;
+    public ModelRenderer shape11_13;
+    public ModelRenderer shape11_14;
+    public ModelRenderer shape11_15;
+    public ModelRenderer shape11_16;
+    public ModelRenderer shape11_17;
+    public ModelRenderer shape12;
+    public ModelRenderer shape12_1;
+    public ModelRenderer shape12_2;
+    public ModelRenderer shape12_3;
+    public ModelRenderer shape12_4;
+    public ModelRenderer shape12_5;
+    public ModelRenderer shape12_6;
+    public ModelRenderer shape12_7;
+    public ModelRenderer shape12_8;
+    public ModelRenderer shape12_9;
+    public ModelRenderer shape12_10;
+    public ModelRenderer shape12_11;
+    public ModelRenderer shape12_12;
+    public ModelRenderer shape12_13;
+    public ModelRenderer shape12_14;
+    public ModelRenderer shape12_15;
+    public ModelRenderer shape12_16;
+    public ModelRenderer shape12_17;
+    public ModelRenderer shape12_18;
+    public ModelRenderer shape12_19;
+    public ModelRenderer shape12_20;
+    public ModelRenderer shape12_21;
+    public ModelRenderer shape12_22;
+    public ModelRenderer shape12_23;
+    public ModelRenderer shape12_24;
+    public ModelRenderer shape12_25;
+    public ModelRenderer shape12_26;
+    public ModelRenderer shape12_27;
+    public ModelRenderer shape12_28;
+    public ModelRenderer shape12_29;
+    public ModelRenderer shape12_30;
+    public ModelRenderer shape12_31;
+    public ModelRenderer shape12_32;
+    public ModelRenderer shape12_33;
+    public ModelRenderer shape12_34;
+    public ModelRenderer shape13;
+    public ModelRenderer shape13_1;
+    public ModelRenderer shape13_2;
+    public ModelRenderer shape13_3;
+    public ModelRenderer shape14;
+    public ModelRenderer shape13_4;
+    public ModelRenderer shape13_5;
+    public ModelRenderer shape13_6;
+    public ModelRenderer shape13_7;
+    public ModelRenderer shape14_1;
+    public ModelRenderer shape14_2;
+    public ModelRenderer shape13_8;
+    public ModelRenderer shape14_3;
+    public ModelRenderer shape14_4;
+    public ModelRenderer shape14_5;
+    public ModelRenderer shape13_9;
+    public ModelRenderer shape14_6;
+    public ModelRenderer shape13_10;
+    public ModelRenderer shape14_7;
+    public ModelRenderer shape13_11;
+    public ModelRenderer shape14_8;
+    public ModelRenderer shape13_12;
+    public ModelRenderer shape13_13;
+    public ModelRenderer shape13_14;
+    public ModelRenderer shape13_15;
+    public ModelRenderer shape13_16;
+    public ModelRenderer shape13_17;
+    public ModelRenderer shape14_9;
+    public ModelRenderer shape14_10;
+    public ModelRenderer shape14_11;
+    public ModelRenderer shape14_12;
+    public ModelRenderer shape14_13;
+    public ModelRenderer shape14_14;
+    public ModelRenderer shape14_15;
+    public ModelRenderer shape14_16;
+    public ModelRenderer shape14_17;
+    public ModelRenderer shape15;
+    public ModelRenderer shape16;
+    public ModelRenderer shape12_35;
+    public ModelRenderer shape12_36;
+    public ModelRenderer shape12_37;
+    public ModelRenderer shape12_38;
+    public ModelRenderer shape12_39;
+    public ModelRenderer shape12_40;
+    public ModelRenderer shape12_41;
+    public ModelRenderer shape12_42;
+    public ModelRenderer shape15_1;
+    public ModelRenderer shape16_1;
+    public ModelRenderer shape15_2;
+    public ModelRenderer shape16_2;
+    public ModelRenderer shape15_3;
+    public ModelRenderer shape16_3;
+    public ModelRenderer shape15_4;
+    public ModelRenderer shape16_4;
+    public ModelRenderer shape15_5;
+    public ModelRenderer shape16_5;
+    public ModelRenderer shape15_6;
+    public ModelRenderer shape15_7;
+    public ModelRenderer shape16_6;
+    public ModelRenderer shape16_7;
+    public ModelRenderer shape15_8;
+    public ModelRenderer shape16_8;
+    public ModelRenderer shape15_9;
+    public ModelRenderer shape16_9;
+    public ModelRenderer shape12_43;
+    public ModelRenderer shape12_44;
+    public ModelRenderer shape11_18;
+
+    /**
+     * Builds every extra piece and attaches it. Every field must be assigned before the attach
+     * block runs. Adding a piece means declaring the field, building it here, and adding one
+     * attach call; a piece that is built but never attached is not part of the tree.
+     */
+    public ModelBatman(float delta) {
+        super(delta);
+        // The two 128 values must match the texture sheet. The texture offsets passed to the piece
+        // constructors below (up to 112 on the second value) need a sheet at least this large.
+        this.field_78090_t = 128;
+        this.field_78089_u = 128;
+        // The shape14 pieces are the mirror partners of the shape13 pieces. They use the mirror
+        // flag, x offsets of roughly the opposite sign, and negated z rotations (1.1383038 here
+        // against -1.1383038 on shape13_8). Editing one side without the other makes the halves
+        // differ.
+        shape14_1 = new ModelRenderer(this, 52, 35);
+        shape14_1.field_78809_i = true;
+        shape14_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_1.func_78790_a(4.0F, -0.8F, -2.11F, 1, 3, 4, 0.1F);
+        // Angles are in radians. 1.1383038 is about 65.2 degrees, turned about the z axis of the
+        // parent's pivot. Every piece's pivot is at 0,0,0, so this is the parent's own pivot.
+        setRotateAngle(shape14_1, 0.0F, 0.0F, 1.1383038F);
+        shape13_4 = new ModelRenderer(this, 34, 58);
+        shape13_4.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_4.func_78790_a(-2.4F, 4.3F, -2.2F, 2, 1, 4, 0.0F);
+        shape15_6 = new ModelRenderer(this, 59, 60);
+        shape15_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_6.func_78790_a(-2.2F, 6.1F, -1.8F, 1, 1, 1, 0.0F);
+        shape16_9 = new ModelRenderer(this, 56, 90);
+        shape16_9.field_78809_i = true;
+        shape16_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_9.func_78790_a(0.2F, 6.4F, 1.2F, 2, 1, 1, 0.0F);
+        shape12_41 = new ModelRenderer(this, 20, 56);
+        shape12_41.field_78809_i = true;
+        shape12_41.func_78793_a(0.0F, 0.0F, 0.0F);
+        // A negative last argument shrinks the box. With -0.4, a 2x3x2 box draws roughly 1.2 by
+        // 2.2 by 1.2, so small detail pieces can sit inside larger ones.
+        shape12_41.func_78790_a(2.7F, 9.6F, -3.0F, 2, 3, 2, -0.4F);
+        shape14 = new ModelRenderer(this, 40, 40);
+        shape14.field_78809_i = true;
+        shape14.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14.func_78790_a(-1.0F, 4.6F, -2.0F, 1, 1, 4, 0.16F);
+        shape12_44 = new ModelRenderer(this, 0, 91);
+        shape12_44.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_44.func_78790_a(-4.5F, 10.6F, -2.4F, 9, 2, 5, -0.35F);
+        shape14_17 = new ModelRenderer(this, 40, 40);
+        shape14_17.field_78809_i = true;
+        shape14_17.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_17.func_78790_a(-2.13F, 8.0F, -0.5F, 2, 1, 1, -0.2F);
+        // -0.59184116 (about -33.9 degrees) is used on every slanted strip on this side, and
+        // +0.59184116 on the shape13 side. They stay parallel only while all of them share the
+        // same value.
+        setRotateAngle(shape14_17, 0.0F, 0.0F, -0.59184116F);
+        shape11_16 = new ModelRenderer(this, 0, 35);
+        shape11_16.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_16.func_78790_a(-5.5F, -9.6F, -1.3F, 1, 2, 1, 0.0F);
+        // Two rotations are combined here. The x rotation (-0.41, about -23.5 degrees) tips the
+        // piece, and the z rotation tilts it. shape11_13 uses the same x with the z sign flipped
+        // to mirror it.
+        setRotateAngle(shape11_16, -0.4098033F, 0.0F, 0.18203785F);
+        shape12_30 = new ModelRenderer(this, 0, 35);
+        shape12_30.field_78809_i = true;
+        shape12_30.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_30.func_78790_a(-4.2F, 5.0F, -2.2F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_30, 0.0F, 0.0F, -0.63739425F);
+        shape15_9 = new ModelRenderer(this, 56, 90);
+        shape15_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_9.func_78790_a(0.2F, 6.4F, 1.2F, 2, 1, 1, 0.0F);
+        shape13_16 = new ModelRenderer(this, 40, 40);
+        shape13_16.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_16.func_78790_a(0.1F, 8.35F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_16, 0.0F, 0.0F, 0.59184116F);
+        shape14_10 = new ModelRenderer(this, 40, 40);
+        shape14_10.field_78809_i = true;
+        shape14_10.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_10.func_78790_a(-0.33F, 5.75F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape14_10, 0.0F, 0.0F, -0.59184116F);
+        shape16_4 = new ModelRenderer(this, 44, 68);
+        shape16_4.field_78809_i = true;
+        shape16_4.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_4.func_78790_a(-0.8F, 4.8F, -2.2F, 3, 3, 1, 0.0F);
+        shape13_14 = new ModelRenderer(this, 40, 40);
+        shape13_14.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_14.func_78790_a(-0.8F, 6.7F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_14, 0.0F, 0.0F, 0.59184116F);
+        shape12_16 = new ModelRenderer(this, 0, 35);
+        shape12_16.field_78809_i = true;
+        shape12_16.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_16.func_78790_a(0.6F, 3.4F, -2.2F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_16, 0.0F, 0.0F, -0.091106184F);
+        shape14_7 = new ModelRenderer(this, 40, 40);
+        shape14_7.field_78809_i = true;
+        shape14_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_7.func_78790_a(4.0F, -0.6F, 1.2F, 1, 3, 1, 0.1F);
+        setRotateAngle(shape14_7, 0.0F, 0.0F, 1.1383038F);
+        shape11 = new ModelRenderer(this, 5, 112);
+        shape11.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11.func_78790_a(-4.0F, -5.0F, -4.0F, 1, 5, 8, 0.1F);
+        shape12_34 = new ModelRenderer(this, 0, 35);
+        shape12_34.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_34.func_78790_a(-1.0F, 5.4F, -2.2F, 2, 1, 1, 0.0F);
+        shape11_4 = new ModelRenderer(this, 50, 118);
+        // Of the pieces in the first batch, this one and shape12_10 have a pivot that is not at
+        // the origin. The box's own x of -4.02 combines with the pivot's 1.1, giving a left edge
+        // of -2.92.
+        shape11_4.func_78793_a(1.1F, 0.0F, 0.0F);
+        shape11_4.func_78790_a(-4.02F, -4.9F, 2.1F, 6, 5, 2, 0.0F);
+        shape16_8 = new ModelRenderer(this, 43, 90);
+        shape16_8.field_78809_i = true;
+        shape16_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_8.func_78790_a(-2.2F, 6.4F, 1.2F, 3, 1, 1, 0.0F);
+        shape12_31 = new ModelRenderer(this, 0, 35);
+        shape12_31.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_31.func_78790_a(4.3F, 4.4F, -2.2F, 1, 1, 1, 0.0F);
+        // 0.7853982 is pi/4, that is, 45 degrees.
+        setRotateAngle(shape12_31, 0.0F, 0.0F, 0.7853982F);
+        shape13_8 = new ModelRenderer(this, 52, 35);
+        shape13_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_8.func_78790_a(-4.9F, -0.6F, -2.11F, 1, 3, 4, 0.1F);
+        setRotateAngle(shape13_8, 0.0F, 0.0F, -1.1383038F);
+        shape13_3 = new ModelRenderer(this, 40, 40);
+        shape13_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_3.func_78790_a(0.1F, 4.6F, -2.0F, 1, 1, 4, 0.16F);
+        shape12_20 = new ModelRenderer(this, 0, 35);
+        shape12_20.field_78809_i = true;
+        shape12_20.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_20.func_78790_a(0.6F, 4.7F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_20, 0.0F, 0.0F, -0.4553564F);
+        shape12_23 = new ModelRenderer(this, 0, 35);
+        shape12_23.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_23.func_78790_a(-4.1F, 5.2F, -2.2F, 1, 1, 1, 0.0F);
+        shape15_2 = new ModelRenderer(this, 50, 55);
+        shape15_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_2.func_78790_a(-2.2F, 3.0F, -4.8F, 1, 3, 1, 0.0F);
+        // The four pieces built with offset 50,55 share the x tilt 0.63739425 (about 36.5
+        // degrees). They are split between the shape15 and shape16 groups, two each, so both
+        // children of a pair tilt alike.
+        setRotateAngle(shape15_2, 0.63739425F, 0.0F, 0.0F);
+        shape11_5 = new ModelRenderer(this, 0, 35);
+        shape11_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_5.func_78790_a(-2.9F, -3.8F, -3.95F, 1, 3, 1, 0.1F);
+        setRotateAngle(shape11_5, 0.0F, 0.0F, -0.31869712F);
+        shape12_28 = new ModelRenderer(this, 0, 35);
+        shape12_28.field_78809_i = true;
+        shape12_28.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_28.func_78790_a(0.4F, 5.4F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_28, 0.0F, 0.0F, -0.18203785F);
+        shape15_8 = new ModelRenderer(this, 43, 90);
+        shape15_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_8.func_78790_a(-2.2F, 6.4F, 1.2F, 3, 1, 1, 0.0F);
+        shape16_1 = new ModelRenderer(this, 45, 76);
+        shape16_1.field_78809_i = true;
+        shape16_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_1.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.15F);
+        shape14_2 = new ModelRenderer(this, 33, 48);
+        shape14_2.field_78809_i = true;
+        shape14_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_2.func_78790_a(2.2F, 3.2F, -2.2F, 1, 2, 4, 0.0F);
+        shape14_9 = new ModelRenderer(this, 40, 40);
+        shape14_9.field_78809_i = true;
+        shape14_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_9.func_78790_a(2.7F, 4.76F, -0.5F, 1, 1, 1, -0.2F);
+        shape14_15 = new ModelRenderer(this, 40, 40);
+        shape14_15.field_78809_i = true;
+        shape14_15.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_15.func_78790_a(2.7F, 7.87F, -0.5F, 1, 1, 1, -0.2F);
+        shape13_17 = new ModelRenderer(this, 40, 40);
+        shape13_17.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_17.func_78790_a(0.1F, 8.0F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_17, 0.0F, 0.0F, 0.59184116F);
+        shape16_2 = new ModelRenderer(this, 50, 55);
+        shape16_2.field_78809_i = true;
+        shape16_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_2.func_78790_a(1.2F, 3.0F, -4.8F, 1, 3, 1, 0.0F);
+        setRotateAngle(shape16_2, 0.63739425F, 0.0F, 0.0F);
+        shape11_6 = new ModelRenderer(this, 0, 35);
+        shape11_6.field_78809_i = true;
+        shape11_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_6.func_78790_a(1.9F, -3.8F, -3.95F, 1, 3, 1, 0.1F);
+        setRotateAngle(shape11_6, 0.0F, 0.0F, 0.31869712F);
+        shape15_3 = new ModelRenderer(this, 50, 55);
+        shape15_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_3.func_78790_a(1.2F, 3.0F, -4.8F, 1, 3, 1, 0.0F);
+        setRotateAngle(shape15_3, 0.63739425F, 0.0F, 0.0F);
+        shape12_33 = new ModelRenderer(this, 0, 35);
+        shape12_33.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_33.func_78790_a(-3.5F, 4.8F, -2.2F, 7, 1, 1, 0.0F);
+        shape12 = new ModelRenderer(this, 0, 35);
+        shape12.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12.func_78790_a(-1.0F, 1.3F, -2.4F, 2, 1, 1, 0.0F);
+        shape11_1 = new ModelRenderer(this, 60, 100);
+        shape11_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_1.func_78790_a(-4.0F, -8.1F, -4.0F, 8, 3, 8, 0.2F);
+        shape12_21 = new ModelRenderer(this, 0, 35);
+        shape12_21.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_21.func_78790_a(-2.8F, 5.2F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_21, 0.0F, 0.0F, 0.22759093F);
+        shape16 = new ModelRenderer(this, 68, 59);
+        shape16.field_78809_i = true;
+        shape16.func_78793_a(0.0F, 0.0F, 0.0F);
+        // This box has the same size as the matching box in shape15 (4x12x4, inflation 0.1) but
+        // uses a different texture offset. Both must stay equal in size, or the two covers will
+        // differ.
+        shape16.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.1F);
+        shape11_14 = new ModelRenderer(this, 0, 35);
+        shape11_14.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_14.func_78790_a(-1.9F, -10.3F, 2.7F, 1, 2, 1, 0.0F);
+        setRotateAngle(shape11_14, 0.0F, 0.0F, -0.18203785F);
+        shape12_17 = new ModelRenderer(this, 0, 35);
+        shape12_17.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_17.func_78790_a(0.4F, 4.0F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_17, 0.0F, 0.0F, 0.8651597F);
+        shape12_29 = new ModelRenderer(this, 0, 35);
+        shape12_29.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_29.func_78790_a(2.2F, 5.0F, -2.2F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_29, 0.0F, 0.0F, 0.63739425F);
+        shape12_12 = new ModelRenderer(this, 0, 35);
+        shape12_12.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_12.func_78790_a(-1.0F, 3.0F, -2.2F, 2, 1, 1, 0.0F);
+        shape12_39 = new ModelRenderer(this, 3, 55);
+        shape12_39.field_78809_i = true;
+        shape12_39.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_39.func_78790_a(1.3F, 10.0F, -3.0F, 2, 3, 2, -0.3F);
+        shape12_18 = new ModelRenderer(this, 0, 35);
+        shape12_18.field_78809_i = true;
+        shape12_18.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_18.func_78790_a(-1.4F, 4.0F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_18, 0.0F, 0.0F, -0.8651597F);
+        shape12_10 = new ModelRenderer(this, 0, 35);
+        shape12_10.func_78793_a(-0.4F, 0.0F, 0.0F);
+        shape12_10.func_78790_a(-1.9F, 0.6F, -2.4F, 4, 1, 1, 0.0F);
+        setRotateAngle(shape12_10, 0.0F, 0.0F, 0.045553092F);
+        shape14_14 = new ModelRenderer(this, 40, 40);
+        shape14_14.field_78809_i = true;
+        shape14_14.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_14.func_78790_a(-1.18F, 6.75F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape14_14, 0.0F, 0.0F, -0.59184116F);
+        shape12_43 = new ModelRenderer(this, 0, 35);
+        shape12_43.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_43.func_78790_a(-4.4F, -0.2F, -2.4F, 9, 1, 5, 0.0F);
+        shape12_19 = new ModelRenderer(this, 0, 35);
+        shape12_19.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_19.func_78790_a(-1.6F, 4.7F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_19, 0.0F, 0.0F, 0.4553564F);
+        shape14_12 = new ModelRenderer(this, 40, 40);
+        shape14_12.field_78809_i = true;
+        shape14_12.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_12.func_78790_a(2.7F, 6.27F, -0.5F, 1, 1, 1, -0.2F);
+        shape15_1 = new ModelRenderer(this, 45, 76);
+        shape15_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_1.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.15F);
+        shape13_2 = new ModelRenderer(this, 33, 48);
+        shape13_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_2.func_78790_a(-3.2F, 3.2F, -2.2F, 1, 2, 4, 0.0F);
+        shape11_3 = new ModelRenderer(this, 0, 35);
+        shape11_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_3.func_78790_a(-3.0F, -0.4F, -4.0F, 6, 1, 8, 0.1F);
+        shape13_5 = new ModelRenderer(this, 40, 40);
+        shape13_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_5.func_78790_a(-3.7F, 4.76F, -0.5F, 1, 1, 1, -0.2F);
+        shape11_8 = new ModelRenderer(this, 0, 35);
+        shape11_8.field_78809_i = true;
+        shape11_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_8.func_78790_a(-2.7F, -3.6F, -4.2F, 1, 3, 1, 0.0F);
+        setRotateAngle(shape11_8, 0.0F, 0.0F, 1.4570009F);
+        shape12_35 = new ModelRenderer(this, 4, 67);
+        shape12_35.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_35.func_78790_a(-1.5F, 10.3F, -3.0F, 3, 2, 2, -0.5F);
+        shape12_8 = new ModelRenderer(this, 0, 35);
+        shape12_8.field_78809_i = true;
+        shape12_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_8.func_78790_a(4.0F, -0.6F, -2.4F, 1, 1, 5, 0.0F);
+        setRotateAngle(shape12_8, 0.0F, 0.0F, 0.045553092F);
+        shape16_6 = new ModelRenderer(this, 59, 60);
+        shape16_6.field_78809_i = true;
+        shape16_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_6.func_78790_a(-2.2F, 6.1F, -1.8F, 1, 1, 1, 0.0F);
+        shape12_38 = new ModelRenderer(this, 3, 55);
+        shape12_38.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_38.func_78790_a(-3.3F, 10.0F, -3.0F, 2, 3, 2, -0.3F);
+        // 0.0017453292 is one degree in radians, so this tilt is barely visible.
+        setRotateAngle(shape12_38, 0.0F, 0.0F, 0.0017453292F);
+        shape14_16 = new ModelRenderer(this, 40, 40);
+        shape14_16.field_78809_i = true;
+        shape14_16.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_16.func_78790_a(-2.13F, 8.35F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape14_16, 0.0F, 0.0F, -0.59184116F);
+        shape11_17 = new ModelRenderer(this, 0, 35);
+        shape11_17.field_78809_i = true;
+        shape11_17.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_17.func_78790_a(0.9F, -10.3F, 2.7F, 1, 2, 1, 0.0F);
+        setRotateAngle(shape11_17, 0.0F, 0.0F, 0.18203785F);
+        shape13_6 = new ModelRenderer(this, 40, 40);
+        shape13_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_6.func_78790_a(-1.6F, 5.8F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_6, 0.0F, 0.0F, 0.59184116F);
+        shape12_27 = new ModelRenderer(this, 0, 35);
+        shape12_27.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_27.func_78790_a(-1.4F, 5.4F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_27, 0.0F, 0.0F, 0.18203785F);
+        shape13 = new ModelRenderer(this, 101, 16);
+        shape13.func_78793_a(0.0F, 0.0F, 0.0F);
+        // This box and shape14_4 are 4x12x4 with inflation 0.1. Their start points differ in x (-3
+        // against -1) and in y (-2.09 against -2). A mismatch in y shows as one side sitting about
+        // 0.09 units higher.
+        shape13.func_78790_a(-3.0F, -2.09F, -2.0F, 4, 12, 4, 0.1F);
+        shape16_7 = new ModelRenderer(this, 59, 60);
+        shape16_7.field_78809_i = true;
+        shape16_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_7.func_78790_a(1.2F, 6.1F, -1.8F, 1, 1, 1, 0.0F);
+        shape14_3 = new ModelRenderer(this, 34, 58);
+        shape14_3.field_78809_i = true;
+        shape14_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_3.func_78790_a(0.4F, 4.3F, -2.2F, 2, 1, 4, 0.0F);
+        shape12_25 = new ModelRenderer(this, 0, 35);
+        shape12_25.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_25.func_78790_a(-4.1F, 4.7F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_25, 0.0F, 0.0F, -0.13665928F);
+        shape14_5 = new ModelRenderer(this, 48, 46);
+        shape14_5.field_78809_i = true;
+        shape14_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_5.func_78790_a(-1.0F, 5.0F, -2.0F, 4, 4, 4, 0.15F);
+        shape12_24 = new ModelRenderer(this, 0, 35);
+        shape12_24.field_78809_i = true;
+        shape12_24.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_24.func_78790_a(3.1F, 5.2F, -2.2F, 1, 1, 1, 0.0F);
+        shape15_5 = new ModelRenderer(this, 56, 68);
+        shape15_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_5.func_78790_a(0.2F, 4.8F, -2.2F, 2, 3, 1, 0.0F);
+        shape12_42 = new ModelRenderer(this, 0, 76);
+        shape12_42.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_42.func_78790_a(-4.0F, 10.3F, -2.8F, 8, 2, 1, -0.6F);
+        shape11_13 = new ModelRenderer(this, 0, 35);
+        shape11_13.field_78809_i = true;
+        shape11_13.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_13.func_78790_a(4.5F, -9.6F, -1.3F, 1, 2, 1, 0.0F);
+        setRotateAngle(shape11_13, -0.4098033F, 0.0F, -0.18203785F);
+        shape12_4 = new ModelRenderer(this, 0, 35);
+        shape12_4.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_4.func_78790_a(-5.0F, -0.6F, -2.4F, 1, 1, 5, 0.0F);
+        setRotateAngle(shape12_4, 0.0F, 0.0F, -0.045553092F);
+        shape12_37 = new ModelRenderer(this, 23, 66);
+        shape12_37.field_78809_i = true;
+        shape12_37.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_37.func_78790_a(0.8F, 10.3F, -3.0F, 1, 2, 2, -0.3F);
+        shape11_12 = new ModelRenderer(this, 0, 35);
+        shape11_12.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_12.func_78790_a(-5.5F, -9.3F, 2.7F, 1, 2, 1, 0.0F);
+        setRotateAngle(shape11_12, 0.0F, 0.0F, 0.18203785F);
+        shape12_9 = new ModelRenderer(this, 0, 35);
+        shape12_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_9.func_78790_a(-4.1F, 0.0F, -2.4F, 8, 1, 1, 0.0F);
+        setRotateAngle(shape12_9, 0.0F, 0.0F, 0.045553092F);
+        shape12_7 = new ModelRenderer(this, 0, 35);
+        shape12_7.field_78809_i = true;
+        shape12_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_7.func_78790_a(2.8F, 2.3F, -2.4F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_7, 0.0F, 0.0F, -0.59184116F);
+        shape14_6 = new ModelRenderer(this, 40, 40);
+        shape14_6.field_78809_i = true;
+        shape14_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_6.func_78790_a(2.2F, 3.2F, 1.2F, 1, 2, 1, 0.0F);
+        shape13_1 = new ModelRenderer(this, 48, 46);
+        shape13_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_1.func_78790_a(-3.0F, 5.1F, -2.0F, 4, 4, 4, 0.15F);
+        shape14_4 = new ModelRenderer(this, 101, 41);
+        shape14_4.field_78809_i = true;
+        shape14_4.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_4.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.1F);
+        shape12_11 = new ModelRenderer(this, 69, 16);
+        shape12_11.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_11.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.1F);
+        shape13_12 = new ModelRenderer(this, 40, 40);
+        shape13_12.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_12.func_78790_a(-3.7F, 6.27F, -0.5F, 1, 1, 1, -0.2F);
+        shape16_5 = new ModelRenderer(this, 56, 68);
+        shape16_5.field_78809_i = true;
+        shape16_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_5.func_78790_a(-2.2F, 4.8F, -2.2F, 2, 3, 1, 0.0F);
+        shape12_15 = new ModelRenderer(this, 0, 35);
+        shape12_15.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_15.func_78790_a(-2.6F, 3.4F, -2.2F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_15, 0.0F, 0.0F, 0.091106184F);
+        shape12_40 = new ModelRenderer(this, 20, 56);
+        shape12_40.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_40.func_78790_a(-4.7F, 9.6F, -3.0F, 2, 3, 2, -0.4F);
+        shape11_15 = new ModelRenderer(this, 0, 35);
+        shape11_15.field_78809_i = true;
+        shape11_15.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_15.func_78790_a(4.5F, -9.3F, 2.7F, 1, 2, 1, 0.0F);
+        setRotateAngle(shape11_15, 0.0F, 0.0F, -0.18203785F);
+        shape14_13 = new ModelRenderer(this, 40, 40);
+        shape14_13.field_78809_i = true;
+        shape14_13.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_13.func_78790_a(-1.18F, 7.05F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape14_13, 0.0F, 0.0F, -0.59184116F);
+        shape12_32 = new ModelRenderer(this, 0, 35);
+        shape12_32.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_32.func_78790_a(-3.0F, 4.0F, -2.2F, 6, 1, 1, 0.0F);
+        shape12_13 = new ModelRenderer(this, 0, 35);
+        shape12_13.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_13.func_78790_a(-0.3F, 3.0F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_13, 0.0F, 0.0F, 0.22759093F);
+        shape15_7 = new ModelRenderer(this, 59, 60);
+        shape15_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_7.func_78790_a(1.2F, 6.1F, -1.8F, 1, 1, 1, 0.0F);
+        shape11_9 = new ModelRenderer(this, 0, 35);
+        shape11_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_9.func_78790_a(2.5F, -2.9F, -3.5F, 1, 2, 1, 0.0F);
+        // This is the only piece rotated about y. 0.7853982 (45 degrees) turns it diagonally. The
+        // order in which the three rotations are applied is decided by the library, not here.
+        setRotateAngle(shape11_9, -0.27314404F, 0.7853982F, -0.18203785F);
+        shape11_10 = new ModelRenderer(this, 0, 35);
+        shape11_10.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_10.func_78790_a(-0.5F, -5.3F, -4.1F, 1, 2, 1, 0.1F);
+        shape12_1 = new ModelRenderer(this, 0, 35);
+        shape12_1.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_1.func_78790_a(-1.7F, 1.3F, -2.4F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_1, 0.0F, 0.0F, 0.3642502F);
+        shape16_3 = new ModelRenderer(this, 50, 55);
+        shape16_3.field_78809_i = true;
+        shape16_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape16_3.func_78790_a(-2.2F, 3.0F, -4.8F, 1, 3, 1, 0.0F);
+        setRotateAngle(shape16_3, 0.63739425F, 0.0F, 0.0F);
+        shape12_3 = new ModelRenderer(this, 0, 35);
+        shape12_3.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_3.func_78790_a(-3.8F, 2.3F, -2.4F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_3, 0.0F, 0.0F, 0.59184116F);
+        shape12_6 = new ModelRenderer(this, 0, 35);
+        shape12_6.field_78809_i = true;
+        shape12_6.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_6.func_78790_a(2.0F, 0.9F, -2.4F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_6, 0.0F, 0.0F, -0.18203785F);
+        shape13_15 = new ModelRenderer(this, 40, 40);
+        shape13_15.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_15.func_78790_a(-3.7F, 7.87F, -0.5F, 1, 1, 1, -0.2F);
+        shape15 = new ModelRenderer(this, 68, 38);
+        shape15.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.1F);
+        shape12_14 = new ModelRenderer(this, 0, 35);
+        shape12_14.field_78809_i = true;
+        shape12_14.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_14.func_78790_a(-0.7F, 3.0F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_14, 0.0F, 0.0F, -0.22759093F);
+        shape12_5 = new ModelRenderer(this, 0, 35);
+        shape12_5.field_78809_i = true;
+        shape12_5.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_5.func_78790_a(-0.3F, 1.3F, -2.4F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_5, 0.0F, 0.0F, -0.3642502F);
+        shape12_36 = new ModelRenderer(this, 23, 66);
+        shape12_36.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_36.func_78790_a(-1.8F, 10.3F, -3.0F, 1, 2, 2, -0.3F);
+        shape11_18 = new ModelRenderer(this, 0, 35);
+        shape11_18.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_18.func_78790_a(-3.2F, -3.2F, -4.2F, 7, 1, 1, 0.0F);
+        shape12_22 = new ModelRenderer(this, 0, 35);
+        shape12_22.field_78809_i = true;
+        shape12_22.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_22.func_78790_a(1.8F, 5.2F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_22, 0.0F, 0.0F, -0.22759093F);
+        shape15_4 = new ModelRenderer(this, 44, 68);
+        shape15_4.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape15_4.func_78790_a(-2.2F, 4.8F, -2.2F, 3, 3, 1, 0.0F);
+        shape14_8 = new ModelRenderer(this, 40, 40);
+        shape14_8.field_78809_i = true;
+        shape14_8.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_8.func_78790_a(0.4F, 4.3F, 1.2F, 2, 1, 1, 0.0F);
+        shape11_11 = new ModelRenderer(this, 3, 105);
+        shape11_11.func_78793_a(0.0F, 0.0F, 0.0F);
+        // The z start of -4.21 is 0.01 further forward than shape11_18 at -4.2. The tiny gap keeps
+        // the faces of the two boxes from sitting in the same plane.
+        shape11_11.func_78790_a(-3.2F, -5.1F, -4.21F, 7, 1, 1, 0.0F);
+        shape14_11 = new ModelRenderer(this, 40, 40);
+        shape14_11.field_78809_i = true;
+        shape14_11.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape14_11.func_78790_a(-0.33F, 5.35F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape14_11, 0.0F, 0.0F, -0.59184116F);
+        shape13_7 = new ModelRenderer(this, 40, 40);
+        shape13_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_7.func_78790_a(-1.6F, 5.5F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_7, 0.0F, 0.0F, 0.59184116F);
+        shape12_2 = new ModelRenderer(this, 0, 35);
+        shape12_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_2.func_78790_a(-4.0F, 0.9F, -2.4F, 2, 1, 1, 0.0F);
+        setRotateAngle(shape12_2, 0.0F, 0.0F, 0.18203785F);
+        shape11_2 = new ModelRenderer(this, 5, 112);
+        shape11_2.field_78809_i = true;
+        shape11_2.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_2.func_78790_a(3.0F, -5.0F, -4.0F, 1, 5, 8, 0.1F);
+        shape13_10 = new ModelRenderer(this, 40, 40);
+        shape13_10.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_10.func_78790_a(-4.9F, -0.6F, 1.2F, 1, 3, 1, 0.1F);
+        setRotateAngle(shape13_10, 0.0F, 0.0F, -1.1383038F);
+        shape13_9 = new ModelRenderer(this, 40, 40);
+        shape13_9.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_9.func_78790_a(-3.2F, 3.2F, 1.2F, 1, 2, 1, 0.0F);
+        shape11_7 = new ModelRenderer(this, 0, 35);
+        shape11_7.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape11_7.func_78790_a(1.7F, -3.6F, -4.2F, 1, 3, 1, 0.0F);
+        setRotateAngle(shape11_7, 0.0F, 0.0F, -1.4570009F);
+        shape13_11 = new ModelRenderer(this, 40, 40);
+        shape13_11.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_11.func_78790_a(-2.4F, 4.3F, 1.2F, 2, 1, 1, 0.0F);
+        shape13_13 = new ModelRenderer(this, 40, 40);
+        shape13_13.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape13_13.func_78790_a(-0.8F, 7.0F, -0.5F, 2, 1, 1, -0.2F);
+        setRotateAngle(shape13_13, 0.0F, 0.0F, 0.59184116F);
+        shape12_26 = new ModelRenderer(this, 0, 35);
+        shape12_26.field_78809_i = true;
+        shape12_26.func_78793_a(0.0F, 0.0F, 0.0F);
+        shape12_26.func_78790_a(3.1F, 4.7F, -2.2F, 1, 1, 1, 0.0F);
+        setRotateAngle(shape12_26, 0.0F, 0.0F, 0.13665928F);
+        // Attaching puts each piece in its parent's coordinate space. The piece then moves and
+        // rotates with that parent, and is drawn when the parent is drawn. Attaching the same
+        // piece twice would draw it twice.
+        this.field_78116_c.func_78792_a(shape11);
+        this.field_78116_c.func_78792_a(shape11_1);
+        this.field_78116_c.func_78792_a(shape11_2);
+        this.field_78116_c.func_78792_a(shape11_3);
+        this.field_78116_c.func_78792_a(shape11_4);
+        this.field_78116_c.func_78792_a(shape11_5);
+        this.field_78116_c.func_78792_a(shape11_6);
+        this.field_78116_c.func_78792_a(shape11_7);
+        this.field_78116_c.func_78792_a(shape11_8);
+        this.field_78116_c.func_78792_a(shape11_9);
+        this.field_78116_c.func_78792_a(shape11_10);
+        this.field_78116_c.func_78792_a(shape11_11);
+        this.field_78116_c.func_78792_a(shape11_12);
+        this.field_78116_c.func_78792_a(shape11_13);
+        this.field_78116_c.func_78792_a(shape11_14);
+        this.field_78116_c.func_78792_a(shape11_15);
+        this.field_78116_c.func_78792_a(shape11_16);
+        this.field_78116_c.func_78792_a(shape11_17);
+        this.field_78116_c.func_78792_a(shape11_18);
+        // The body group also holds the pieces placed low at y of about 10 (shape12_35 through
+        // shape12_44), so those follow the body, not the legs.
+        this.field_78115_e.func_78792_a(shape12);
+        this.field_78115_e.func_78792_a(shape12_1);
+        this.field_78115_e.func_78792_a(shape12_2);
+        this.field_78115_e.func_78792_a(shape12_3);
+        this.field_78115_e.func_78792_a(shape12_4);
+        this.field_78115_e.func_78792_a(shape12_5);
+        this.field_78115_e.func_78792_a(shape12_6);
+        this.field_78115_e.func_78792_a(shape12_7);
+        this.field_78115_e.func_78792_a(shape12_8);
+        this.field_78115_e.func_78792_a(shape12_9);
+        this.field_78115_e.func_78792_a(shape12_10);
+        this.field_78115_e.func_78792_a(shape12_11);
+        this.field_78115_e.func_78792_a(shape12_12);
+        this.field_78115_e.func_78792_a(shape12_13);
+        this.field_78115_e.func_78792_a(shape12_14);
+        this.field_78115_e.func_78792_a(shape12_15);
+        this.field_78115_e.func_78792_a(shape12_16);
+        this.field_78115_e.func_78792_a(shape12_17);
+        this.field_78115_e.func_78792_a(shape12_18);
+        this.field_78115_e.func_78792_a(shape12_19);
+        this.field_78115_e.func_78792_a(shape12_20);
+        this.field_78115_e.func_78792_a(shape12_21);
+        this.field_78115_e.func_78792_a(shape12_22);
+        this.field_78115_e.func_78792_a(shape12_23);
+        this.field_78115_e.func_78792_a(shape12_24);
+        this.field_78115_e.func_78792_a(shape12_25);
+        this.field_78115_e.func_78792_a(shape12_26);
+        this.field_78115_e.func_78792_a(shape12_27);
+        this.field_78115_e.func_78792_a(shape12_28);
+        this.field_78115_e.func_78792_a(shape12_29);
+        this.field_78115_e.func_78792_a(shape12_30);
+        this.field_78115_e.func_78792_a(shape12_31);
+        this.field_78115_e.func_78792_a(shape12_32);
+        this.field_78115_e.func_78792_a(shape12_33);
+        this.field_78115_e.func_78792_a(shape12_34);
+        this.field_78115_e.func_78792_a(shape12_35);
+        this.field_78115_e.func_78792_a(shape12_36);
+        this.field_78115_e.func_78792_a(shape12_37);
+        this.field_78115_e.func_78792_a(shape12_38);
+        this.field_78115_e.func_78792_a(shape12_39);
+        this.field_78115_e.func_78792_a(shape12_40);
+        this.field_78115_e.func_78792_a(shape12_41);
+        this.field_78115_e.func_78792_a(shape12_42);
+        this.field_78115_e.func_78792_a(shape12_43);
+        this.field_78115_e.func_78792_a(shape12_44);
+        // Every shape13 piece goes under this parent, and every shape14 piece goes under the one
+        // after. Their mirrored geometry relies on those two parents being mirror images.
+        this.field_178723_h.func_78792_a(shape13);
+        this.field_178723_h.func_78792_a(shape13_1);
+        this.field_178723_h.func_78792_a(shape13_2);
+        this.field_178723_h.func_78792_a(shape13_3);
+        this.field_178723_h.func_78792_a(shape13_4);
+        this.field_178723_h.func_78792_a(shape13_5);
+        this.field_178723_h.func_78792_a(shape13_6);
+        this.field_178723_h.func_78792_a(shape13_7);
+        this.field_178723_h.func_78792_a(shape13_8);
+        this.field_178723_h.func_78792_a(shape13_9);
+        this.field_178723_h.func_78792_a(shape13_10);
+        this.field_178723_h.func_78792_a(shape13_11);
+        this.field_178723_h.func_78792_a(shape13_12);
+        this.field_178723_h.func_78792_a(shape13_13);
+        this.field_178723_h.func_78792_a(shape13_14);
+        this.field_178723_h.func_78792_a(shape13_15);
+        this.field_178723_h.func_78792_a(shape13_16);
+        this.field_178723_h.func_78792_a(shape13_17);
+        this.field_178724_i.func_78792_a(shape14);
+        this.field_178724_i.func_78792_a(shape14_1);
+        this.field_178724_i.func_78792_a(shape14_2);
+        this.field_178724_i.func_78792_a(shape14_3);
+        this.field_178724_i.func_78792_a(shape14_4);
+        this.field_178724_i.func_78792_a(shape14_5);
+        this.field_178724_i.func_78792_a(shape14_6);
+        this.field_178724_i.func_78792_a(shape14_7);
+        this.field_178724_i.func_78792_a(shape14_8);
+        this.field_178724_i.func_78792_a(shape14_9);
+        this.field_178724_i.func_78792_a(shape14_10);
+        this.field_178724_i.func_78792_a(shape14_11);
+        this.field_178724_i.func_78792_a(shape14_12);
+        this.field_178724_i.func_78792_a(shape14_13);
+        this.field_178724_i.func_78792_a(shape14_14);
+        this.field_178724_i.func_78792_a(shape14_15);
+        this.field_178724_i.func_78792_a(shape14_16);
+        this.field_178724_i.func_78792_a(shape14_17);
+        this.field_178721_j.func_78792_a(shape15);
+        this.field_178721_j.func_78792_a(shape15_1);
+        this.field_178721_j.func_78792_a(shape15_2);
+        this.field_178721_j.func_78792_a(shape15_3);
+        this.field_178721_j.func_78792_a(shape15_4);
+        this.field_178721_j.func_78792_a(shape15_5);
+        this.field_178721_j.func_78792_a(shape15_6);
+        this.field_178721_j.func_78792_a(shape15_7);
+        this.field_178721_j.func_78792_a(shape15_8);
+        this.field_178721_j.func_78792_a(shape15_9);
+        this.field_178722_k.func_78792_a(shape16);
+        this.field_178722_k.func_78792_a(shape16_1);
+        this.field_178722_k.func_78792_a(shape16_2);
+        this.field_178722_k.func_78792_a(shape16_3);
+        this.field_178722_k.func_78792_a(shape16_4);
+        this.field_178722_k.func_78792_a(shape16_5);
+        this.field_178722_k.func_78792_a(shape16_6);
+        this.field_178722_k.func_78792_a(shape16_7);
+        this.field_178722_k.func_78792_a(shape16_8);
+        this.field_178722_k.func_78792_a(shape16_9);
+    }
+
+    /**
+     * Renders the model of the Entity.
+     */
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        // Drawing is left entirely to the parent class. The extra pieces appear only because they
+        // are children of the inherited parts.
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // This runs after the super call. Anything it changes on the parts is therefore not seen
+        // by that super call during this invocation; it affects whatever is drawn later.
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    }
+
+    /**
+     * Sets the rotation of a model part.
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+}

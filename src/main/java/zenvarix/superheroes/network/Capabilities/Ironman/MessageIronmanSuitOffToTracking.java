@@ -1,0 +1,75 @@
+package zenvarix.superheroes.network.Capabilities.Ironman;
+
+import zenvarix.superheroes.capabilities.IIronman;
+import zenvarix.superheroes.capabilities.IronmanProvider;
+import zenvarix.superheroes.network.MessageBase;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Sent to clients so they start or end the suit-off animation for the player with the given entity
+ * ID.
+ */
+public class MessageIronmanSuitOffToTracking extends MessageBase<MessageIronmanSuitOffToTracking>
+{
+    private boolean cap;
+    private int playerID;
+
+    /**
+     * The no-argument constructor is needed so the message can be built before fromBytes fills it.
+     */
+    public MessageIronmanSuitOffToTracking()
+    {
+
+    }
+
+    public MessageIronmanSuitOffToTracking(boolean cap, int ID)
+    {
+        this.cap = cap;
+        this.playerID = ID;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        this.cap = buf.readBoolean();
+        this.playerID = ByteBufUtils.readVarInt(buf, 4);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeBoolean(this.cap);
+        ByteBufUtils.writeVarInt(buf, this.playerID, 4);
+    }
+
+    @Override
+    public void handleClientSide(MessageIronmanSuitOffToTracking message, EntityPlayer player)
+    {
+        // The ID is resolved in the client world and cast to a player, so it must name a loaded
+        // player.
+        EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        IIronman ironmancap = capPlayer.getCapability(IronmanProvider.IRONMAN_CAP, null);
+
+        // True starts the suit-off animation and false ends it.
+        if(message.cap)
+        {
+            ironmancap.animationOffStart();
+        }
+        else
+        {
+            ironmancap.animationOffEnd();
+        }
+    }
+
+    @Override
+    public void handleServerSide(MessageIronmanSuitOffToTracking message, EntityPlayer player, MessageContext ctx)
+    {
+
+    }
+}
