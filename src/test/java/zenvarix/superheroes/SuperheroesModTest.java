@@ -1,0 +1,37 @@
+package zenvarix.superheroes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import zenvarix.superheroes.init.ModItems;
+import zenvarix.superheroes.proxy.ClientProxy;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class SuperheroesModTest {
+
+	@Test
+	void loadingTheModSetsItsInstanceProxyAndTabs() {
+		TestHost.load();
+		assertNotNull(SuperheroesMod.instance);
+		assertTrue(SuperheroesMod.proxy instanceof ClientProxy);
+		assertEquals("thitems", SuperheroesMod.creativeTab.func_78013_b());
+		assertEquals("thsuits", SuperheroesMod.suitsTab.func_78013_b());
+		assertSame(SuperheroesMod.creativeTab, CreativeTabs.field_78032_a[SuperheroesMod.creativeTab.func_78021_a()]);
+		assertTrue(SuperheroesMod.creativeTab.hasSearchBar() && SuperheroesMod.suitsTab.hasSearchBar());
+	}
+
+	@Test
+	void plainItemsAreRegisteredNamedAndInTheItemsTab() {
+		TestHost.load();
+		assertSame(ModItems.scrap_metal, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sm", "scrap_metal")));
+		assertEquals("item.steel_ingot", ModItems.steel_ingot.func_77658_a());
+		assertSame(SuperheroesMod.creativeTab, ModItems.wonderwoman_symbol.func_77640_w());
+	}
+}
