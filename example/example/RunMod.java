@@ -4,10 +4,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import zenvarix.superheroes.SuperheroesMod;
+import zenvarix.superheroes.init.ModBlocks;
+import zenvarix.superheroes.init.ModDimensions;
+import zenvarix.superheroes.capabilities.AntmanProvider;
+import zenvarix.superheroes.capabilities.BatmanProvider;
+import zenvarix.superheroes.capabilities.IronmanProvider;
+import zenvarix.superheroes.capabilities.SupermanProvider;
+import zenvarix.superheroes.capabilities.WaspProvider;
 
 /**
  * Does the host's part on the stand-in: loads the mod, makes a client world with a player, runs a
@@ -25,11 +36,27 @@ public class RunMod {
             mc.field_71441_e.func_72939_s();
         }
         System.out.println("Ran 20 ticks; the player is " + mc.field_71439_g.field_70173_aa + " ticks old");
+        for (Capability<?> cap : new Capability<?>[] {IronmanProvider.IRONMAN_CAP, WaspProvider.WASP_CAP,
+                AntmanProvider.ANTMAN_CAP, SupermanProvider.SUPERMAN_CAP, BatmanProvider.BATMAN_CAP}) {
+            System.out.println("Capability " + cap.getName() + " on the player: " + mc.field_71439_g.hasCapability(cap, null));
+        }
 
+        System.out.println("Dimension " + ModDimensions.spaceDimensionId + " (" + ModDimensions.spaceDimensionType.func_186065_b() + "): "
+                + DimensionManager.createProviderFor(ModDimensions.spaceDimensionId).getClass().getSimpleName());
         System.out.println("Items (" + ForgeRegistries.ITEMS.getValuesCollection().size() + "):");
         for (Item item : ForgeRegistries.ITEMS) {
             System.out.println("  " + item.getRegistryName() + "  " + item.func_77658_a()
                     + "  tab " + (item.func_77640_w() == null ? "-" : item.func_77640_w().func_78013_b()));
+        }
+        BlockPos pos = new BlockPos(0, 64, 0);
+        mc.field_71441_e.func_175656_a(pos, ModBlocks.tesseract.func_176223_P());
+        System.out.println("Blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "), each with its item above; a tesseract placed at "
+                + pos + " holds a " + mc.field_71441_e.func_175625_s(pos).getClass().getSimpleName());
+        System.out.println("Entities (" + ForgeRegistries.ENTITIES.getValuesCollection().size() + "), with their renderers:");
+        for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+            Object render = mc.func_175598_ae().field_78729_o.get(entry.getEntityClass());
+            System.out.println("  " + entry.getRegistryName() + "  " + entry.getEntityClass().getSimpleName()
+                    + "  " + (render == null ? "-" : render.getClass().getSimpleName()));
         }
     }
 }

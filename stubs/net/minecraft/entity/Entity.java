@@ -1,7 +1,18 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, age and death.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
     private static int nextEntityID;
@@ -29,6 +40,32 @@ public class Entity {
 
     public Entity(World world) {
         this.field_70170_p = world;
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        capabilities.addAll(event.getCapabilities().values());
+    }
+
+    /** The providers attached when this entity was made (Forge's capability dispatcher). */
+    private final List<ICapabilityProvider> capabilities = new ArrayList<ICapabilityProvider>();
+
+    public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) {
+        for (ICapabilityProvider p : capabilities) {
+            if (p.hasCapability(capability, facing)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Nullable
+    public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) {
+        for (ICapabilityProvider p : capabilities) {
+            T cap = p.getCapability(capability, facing);
+            if (cap != null) {
+                return cap;
+            }
+        }
+        return null;
     }
 
     public int func_145782_y() {
@@ -45,14 +82,47 @@ public class Entity {
         this.field_70161_v = z;
     }
 
-    /** One tick: remembers the last position, then counts its age. */
+    /** One tick (onUpdate): the base runs onEntityUpdate. */
     public void func_70071_h_() {
+        func_70030_z();
+    }
+
+    /** onEntityUpdate: remembers the last position, then counts its age. */
+    public void func_70030_z() {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
         field_70126_B = field_70177_z;
         field_70127_C = field_70125_A;
         field_70173_aa++;
+    }
+
+    /** setSize */
+    protected void func_70105_a(float width, float height) {
+        this.field_70130_N = width;
+        this.field_70131_O = height;
+    }
+
+    /** canBeCollidedWith: whether a projectile's path can hit this entity. */
+    public boolean func_70067_L() {
+        return false;
+    }
+
+    /** attackEntityFrom: a plain entity takes no damage. */
+    public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+        return false;
+    }
+
+    /** addVelocity */
+    public void func_70024_g(double x, double y, double z) {
+        this.field_70159_w += x;
+        this.field_70181_x += y;
+        this.field_70179_y += z;
+    }
+
+    /** getPosition: the block the entity stands in. */
+    public net.minecraft.util.math.BlockPos func_180425_c() {
+        return new net.minecraft.util.math.BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
     }
 
     public void func_70106_y() {
@@ -69,5 +139,22 @@ public class Entity {
 
     public World func_130014_f_() {
         return field_70170_p;
+    }
+
+    private boolean sneaking;
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    /** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 looks down. */
+    public Vec3d func_70040_Z() {
+        double yaw = Math.toRadians(field_70177_z);
+        double pitch = Math.toRadians(field_70125_A);
+        return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 }

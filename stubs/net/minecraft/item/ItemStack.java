@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; the empty stack holds air.
 package net.minecraft.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
+import net.minecraft.util.EnumFacing;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -25,6 +30,32 @@ public final class ItemStack {
         this.field_151002_e = item;
         this.field_77994_a = count;
         this.field_77991_e = meta;
+        this.capabilities = item == null ? null : item.initCapabilities(this, null);
+    }
+
+    /** Forge: what the item attached to this stack when it was made (null for none). */
+    private final ICapabilityProvider capabilities;
+
+    public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) {
+        return capabilities != null && capabilities.hasCapability(capability, facing);
+    }
+
+    @Nullable
+    public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing) {
+        return capabilities == null ? null : capabilities.getCapability(capability, facing);
+    }
+
+    /** splitStack: takes up to amount off this stack as a stack of its own. */
+    public ItemStack func_77979_a(int amount) {
+        ItemStack taken = func_77946_l();
+        taken.func_190920_e(Math.min(amount, func_190916_E()));
+        func_190918_g(taken.func_190916_E());
+        return taken;
+    }
+
+    /** isItemEqual: the same item and metadata. */
+    public boolean func_77969_a(ItemStack other) {
+        return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
     }
 
     public Item func_77973_b() {

@@ -2,12 +2,20 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public Random field_73012_v = new Random();
@@ -21,6 +29,110 @@ public class World {
         entity.field_70170_p = this;
         field_72996_f.add(entity);
         return true;
+    }
+
+    private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+
+    /** getBlockState: air where no block was put. */
+    public IBlockState func_180495_p(BlockPos pos) {
+        IBlockState state = blocks.get(pos);
+        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+    }
+
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        return func_180501_a(pos, state, 3);
+    }
+
+    /**
+     * setBlockState: puts the state, replaces the tile entity the block brings, and with flag 1
+     * tells the six neighbours (neighborChanged).
+     */
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        Block block = state.func_177230_c();
+        Block old = func_180495_p(pos).func_177230_c();
+        if (block == Blocks.field_150350_a) {
+            blocks.remove(pos);
+        } else {
+            blocks.put(pos, state);
+        }
+        if (old != block) {
+            tileEntities.remove(pos);
+            TileEntity te = block.hasTileEntity(state) ? block.createTileEntity(this, state) : null;
+            if (te != null) {
+                te.func_145834_a(this);
+                te.func_174878_a(pos);
+                tileEntities.put(pos, te);
+            }
+        }
+        if ((flags & 1) != 0) {
+            for (EnumFacing facing : EnumFacing.values()) {
+                BlockPos neighbour = pos.func_177972_a(facing);
+                IBlockState n = func_180495_p(neighbour);
+                n.func_177230_c().func_189540_a(n, this, neighbour, block, pos);
+            }
+        }
+        return true;
+    }
+
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    /** setTileEntity: the tile entity now stands at that position in this world. */
+    public void func_175690_a(BlockPos pos, TileEntity te) {
+        te.func_145834_a(this);
+        te.func_174878_a(pos);
+        tileEntities.put(pos, te);
+    }
+
+    /** spawnParticle: only a client's world shows particles; the stand-in records each one. */
+    public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+        if (field_72995_K) {
+            net.minecraft.client.renderer.RenderRecord.add("particle", type);
+        }
+    }
+
+    /** rayTraceBlocks: where the path from start to end first meets a block's collision box, or null. */
+    public net.minecraft.util.math.RayTraceResult func_72933_a(net.minecraft.util.math.Vec3d start, net.minecraft.util.math.Vec3d end) {
+        double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+        double[] d = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
+        double nearest = Double.MAX_VALUE;
+        BlockPos hitPos = null;
+        EnumFacing hitSide = null;
+        for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
+            BlockPos pos = e.getKey();
+            net.minecraft.util.math.AxisAlignedBB box = e.getValue().func_177230_c().func_180646_a(e.getValue(), this, pos);
+            if (box == null) {
+                continue;
+            }
+            double[] min = {pos.func_177958_n() + box.field_72340_a, pos.func_177956_o() + box.field_72338_b, pos.func_177952_p() + box.field_72339_c};
+            double[] max = {pos.func_177958_n() + box.field_72336_d, pos.func_177956_o() + box.field_72337_e, pos.func_177952_p() + box.field_72334_f};
+            double in = 0.0D, out = 1.0D;
+            int axis = -1;
+            for (int a = 0; a < 3 && in <= out; a++) {
+                if (d[a] == 0) {
+                    if (from[a] < min[a] || from[a] > max[a]) {
+                        in = 2.0D;
+                    }
+                    continue;
+                }
+                double t1 = (min[a] - from[a]) / d[a], t2 = (max[a] - from[a]) / d[a];
+                if (Math.min(t1, t2) > in) {
+                    in = Math.min(t1, t2);
+                    axis = a;
+                }
+                out = Math.min(out, Math.max(t1, t2));
+            }
+            if (in <= out && in < nearest) {
+                nearest = in;
+                hitPos = pos;
+                EnumFacing[][] sides = {{EnumFacing.EAST, EnumFacing.WEST}, {EnumFacing.UP, EnumFacing.DOWN}, {EnumFacing.SOUTH, EnumFacing.NORTH}};
+                hitSide = axis < 0 ? EnumFacing.UP : sides[axis][d[axis] < 0 ? 0 : 1];
+            }
+        }
+        return hitPos == null ? null : new net.minecraft.util.math.RayTraceResult(
+                new net.minecraft.util.math.Vec3d(from[0] + d[0] * nearest, from[1] + d[1] * nearest, from[2] + d[2] * nearest), hitSide, hitPos);
     }
 
     public Entity func_73045_a(int id) {

@@ -28,6 +28,13 @@ class SuperheroesModTest {
 	}
 
 	@Test
+	void theTabsShowTheShieldAndTheArcReactor() {
+		TestHost.load();
+		assertSame(ModItems.wonderwoman_shield, SuperheroesMod.creativeTab.func_151244_d().func_77973_b());
+		assertSame(ModItems.IronManArcReactor, SuperheroesMod.suitsTab.func_151244_d().func_77973_b());
+	}
+
+	@Test
 	void plainItemsAreRegisteredNamedAndInTheItemsTab() {
 		TestHost.load();
 		assertSame(ModItems.scrap_metal, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sm", "scrap_metal")));

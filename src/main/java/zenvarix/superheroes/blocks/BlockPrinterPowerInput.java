@@ -6,10 +6,11 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 /**
  * Printer power input block. It only adds a tooltip and drops itself.
@@ -30,7 +31,7 @@ public class BlockPrinterPowerInput extends Block
 	    return Item.func_150898_a(this);
 	  }
 	  
-	  public void addInformation(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
+	  public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag advanced)
 	  {
 	    list.add("\u00a7l\u00a74Power Input block for the 3D printer multiblock structure.");
 	  }

@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,7 +79,7 @@ public class BlockTesseract extends Block implements ITileEntityProvider
 		return false;
 	}
 
-	public void addInformation(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
+	public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag advanced)
 	{
 		list.add("\u00a7l\u00a7bExtremely powerful block that can be used for energy.");
 	}

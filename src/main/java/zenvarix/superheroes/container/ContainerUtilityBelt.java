@@ -55,7 +55,7 @@ public class ContainerUtilityBelt extends Container
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) 
 	{
-        ItemStack previous = null;
+        ItemStack previous = ItemStack.field_190927_a;
         Slot slot = (Slot)this.field_75151_b.get(fromSlot);
         
         if (slot != null && slot.func_75216_d()) 
@@ -63,30 +63,29 @@ public class ContainerUtilityBelt extends Container
             ItemStack current = slot.func_75211_c();
             previous = current.func_77946_l();
 
-            // Container slots are 0 to 4 here, but this boundary treats 0 to 8 as the belt side
-            // and moves them into 9 to 44.
-            if (fromSlot < 9)
+            // Container slots 0 to 4 are the belt side and move into the inventory, 5 to 40.
+            if (fromSlot < 5)
             {
-                if (!this.func_75135_a(current, 9, 45, true))
-                    return null;
+                if (!this.func_75135_a(current, 5, 41, true))
+                    return ItemStack.field_190927_a;
             } 
             else 
             {
-                if (!this.func_75135_a(current, 0, 9, false))
-                    return null;
+                if (!this.func_75135_a(current, 0, 5, false))
+                    return ItemStack.field_190927_a;
             }
 
             // An emptied stack clears the slot; otherwise the slot is marked changed.
             if (current.func_190916_E() == 0)
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(ItemStack.field_190927_a);
             else 
             {
                 slot.func_75218_e();
             }
 
-            // Returning null when nothing moved stops the shift-click loop from repeating.
+            // Returning the empty stack when nothing moved stops the shift-click loop from repeating.
             if (current.func_190916_E() == previous.func_190916_E())
-                return null;
+                return ItemStack.field_190927_a;
             slot.func_190901_a(playerIn, current);
         }
         return previous;

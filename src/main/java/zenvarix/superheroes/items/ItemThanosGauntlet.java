@@ -84,9 +84,9 @@ public class ItemThanosGauntlet extends Item {
 	@Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-		// GUI id 3 must match the id the mod's GUI handler maps to the gauntlet screen; the
-		// coordinates are unused here.
-		player.openGui(SuperheroesMod.instance, 3, world, 0, 0, 0);
+		// GUI id 3 must match the id the mod's GUI handler maps to the gauntlet screen; x carries
+		// the hand's ordinal, as the handler reads it.
+		player.openGui(SuperheroesMod.instance, 3, world, hand.ordinal(), 0, 0);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 }

@@ -5,6 +5,7 @@ import zenvarix.superheroes.entities.projectiles.EntityStormbreaker;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,7 +42,7 @@ public class ItemThorHammer extends ItemSword {
         return super.func_77659_a(world, player, hand);
     }
     
-    public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
     	tooltip.add("§6Used ONLY by Thor");
     }
 	

@@ -2,6 +2,7 @@ package zenvarix.superheroes.items;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
@@ -43,7 +44,7 @@ public class ItemWonderWomanShield extends ShieldBase {
     	return I18n.func_74838_a("item.wonderwoman_shield.name");
     }
 	
-    public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
     	tooltip.add("§2Used ONLY by WonderWoman");
     	tooltip.add("§6Blocks some damage");
     }

@@ -41,11 +41,21 @@ public class EventBus {
         }
     }
 
+    /** A GenericEvent reaches a handler only when the handler names its type, or names none. */
+    private static boolean takesGeneric(Method m, Event event) {
+        java.lang.reflect.Type param = m.getGenericParameterTypes()[0];
+        if (!(event instanceof GenericEvent) || !(param instanceof java.lang.reflect.ParameterizedType)) {
+            return true;
+        }
+        java.lang.reflect.Type arg = ((java.lang.reflect.ParameterizedType) param).getActualTypeArguments()[0];
+        return !(arg instanceof Class) || arg == ((GenericEvent<?>) event).getGenericType();
+    }
+
     /** Returns true when the event was canceled. */
     public boolean post(Event event) {
         for (int i = 0; i < methods.size(); i++) {
             Method m = methods.get(i);
-            if (m.getParameterTypes()[0].isInstance(event)) {
+            if (m.getParameterTypes()[0].isInstance(event) && takesGeneric(m, event)) {
                 try {
                     m.invoke(listeners.get(i), event);
                 } catch (InvocationTargetException e) {

@@ -1,0 +1,10 @@
+package zenvarix.superheroes.models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Model of the explosive and electric batarangs. Its geometry is not part of the project, so it has no parts yet;
+ * rendering it draws nothing of its own.
+ */
+public class ModelBatarangExplosive extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumParticleTypes: the vanilla particle kinds the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    CLOUD, SMOKE_NORMAL, SMOKE_LARGE;
+}
