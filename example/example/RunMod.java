@@ -6,6 +6,9 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -57,6 +60,19 @@ public class RunMod {
             Object render = mc.func_175598_ae().field_78729_o.get(entry.getEntityClass());
             System.out.println("  " + entry.getRegistryName() + "  " + entry.getEntityClass().getSimpleName()
                     + "  " + (render == null ? "-" : render.getClass().getSimpleName()));
+        }
+        System.out.println("Messages on channel " + SuperheroesMod.network.getClass().getSimpleName() + ":");
+        for (java.util.Map.Entry<Integer, ?> message : SuperheroesMod.network.registeredMessages().entrySet()) {
+            System.out.println("  " + message.getKey() + "  " + ((Class<?>) message.getValue()).getSimpleName());
+        }
+        System.out.println("GUI handler: " + NetworkRegistry.INSTANCE.guiHandler(SuperheroesMod.instance).getClass().getSimpleName());
+        for (Object handler : MinecraftForge.EVENT_BUS.registered()) {
+            System.out.println("Event handler: " + (handler instanceof Class ? (Class<?>) handler : handler.getClass()).getSimpleName());
+        }
+        for (java.util.Map.Entry<String, RenderPlayer> skin : mc.func_175598_ae().func_178636_l().entrySet()) {
+            for (Object layer : skin.getValue().layers()) {
+                System.out.println("Layer on the " + skin.getKey() + " player renderer: " + layer.getClass().getSimpleName());
+            }
         }
     }
 }

@@ -1,16 +1,12 @@
 package zenvarix.superheroes.capabilities;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * Gives one player its own Antman state under ANTMAN_CAP.
  */
-public class AntmanProvider implements ICapabilityProvider
+public class AntmanProvider extends HeroProvider<IAntman>
 {
 	/**
 	 * Forge fills this field when IAntman is registered; until then it stays null.
@@ -18,18 +14,8 @@ public class AntmanProvider implements ICapabilityProvider
 	@CapabilityInject(IAntman.class)
 	public static Capability<IAntman> ANTMAN_CAP = null;
 
-	private final IAntman instance = ANTMAN_CAP.getDefaultInstance();
-
-	@Override
-	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
+	public AntmanProvider()
 	{
-		return capability == ANTMAN_CAP;
-	}
-
-	@Override
-	@Nullable
-	public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing)
-	{
-		return capability == ANTMAN_CAP ? (T) instance : null;
+		super(ANTMAN_CAP);
 	}
 }

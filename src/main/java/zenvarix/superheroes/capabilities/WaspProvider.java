@@ -1,16 +1,12 @@
 package zenvarix.superheroes.capabilities;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * Gives one player its own Wasp state under WASP_CAP.
  */
-public class WaspProvider implements ICapabilityProvider
+public class WaspProvider extends HeroProvider<IWasp>
 {
 	/**
 	 * Forge fills this field when IWasp is registered; until then it stays null.
@@ -18,18 +14,8 @@ public class WaspProvider implements ICapabilityProvider
 	@CapabilityInject(IWasp.class)
 	public static Capability<IWasp> WASP_CAP = null;
 
-	private final IWasp instance = WASP_CAP.getDefaultInstance();
-
-	@Override
-	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
+	public WaspProvider()
 	{
-		return capability == WASP_CAP;
-	}
-
-	@Override
-	@Nullable
-	public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing)
-	{
-		return capability == WASP_CAP ? (T) instance : null;
+		super(WASP_CAP);
 	}
 }

@@ -25,6 +25,11 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         return this.field_177097_h.add((LayerRenderer<T>) layer);
     }
 
+    /** The stand-in's list of the layers drawn after the model. */
+    public List<LayerRenderer<T>> layers() {
+        return new ArrayList<LayerRenderer<T>>(this.field_177097_h);
+    }
+
     /** getMainModel */
     public ModelBase func_177087_b() {
         return this.field_77045_g;

@@ -31,6 +31,11 @@ public class EventBus {
 
     private final List<Object> listeners = new ArrayList<Object>();
 
+    /** The stand-in's list of what is registered. */
+    public List<Object> registered() {
+        return new ArrayList<Object>(targets);
+    }
+
     public void unregister(Object target) {
         targets.remove(target);
         for (int i = methods.size() - 1; i >= 0; i--) {

@@ -28,6 +28,11 @@ public enum NetworkRegistry {
         guiHandlers.put(mod, handler);
     }
 
+    /** The stand-in's look-up of the GUI handler a mod registered. */
+    public IGuiHandler guiHandler(Object mod) {
+        return guiHandlers.get(mod);
+    }
+
     /** The container the mod's GUI handler makes for this id, or null. */
     public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);

@@ -1,20 +1,17 @@
 package zenvarix.superheroes.entities.projectiles;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Missile; removed on the server at its first impact.
+ * Missile.
  */
-public class EntityMissile extends EntityThrowable 
+public class EntityMissile extends EntityHeroProjectile 
 {
  
 	public EntityMissile(World WorldIn)
 	{
 		super(WorldIn);
-		this.func_70105_a(0.5F, 0.5F);
 	}
  
 	public EntityMissile(World WorldIn, EntityLivingBase throwerIn) 
@@ -25,14 +22,5 @@ public class EntityMissile extends EntityThrowable
 	public EntityMissile(World WorldIn, double x, double y, double z) 
 	{
 		super(WorldIn, x, y, z);
-	}
-	
-	@Override
-	protected void func_70184_a(RayTraceResult result) 
-	{
-         if (!field_70170_p.field_72995_K) 
-         {
-              this.func_70106_y();
-		 }
 	}
 }

@@ -56,6 +56,11 @@ public class SimpleNetworkWrapper {
         handlers.get(side).put(discriminator, (IMessageHandler<IMessage, ? extends IMessage>) messageHandler);
     }
 
+    /** The stand-in's list of the registered message types, by discriminator. */
+    public Map<Integer, Class<? extends IMessage>> registeredMessages() {
+        return new java.util.TreeMap<Integer, Class<? extends IMessage>>(types);
+    }
+
     public void sendTo(IMessage message, EntityPlayerMP player) {
         toClient(message);
     }
