@@ -61,7 +61,7 @@ public class RunMod {
             System.out.println("  " + entry.getRegistryName() + "  " + entry.getEntityClass().getSimpleName()
                     + "  " + (render == null ? "-" : render.getClass().getSimpleName()));
         }
-        System.out.println("Messages on channel " + SuperheroesMod.network.getClass().getSimpleName() + ":");
+        System.out.println("Messages on channel " + SuperheroesMod.MODID + ":");
         for (java.util.Map.Entry<Integer, ?> message : SuperheroesMod.network.registeredMessages().entrySet()) {
             System.out.println("  " + message.getKey() + "  " + ((Class<?>) message.getValue()).getSimpleName());
         }

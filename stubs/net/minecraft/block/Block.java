@@ -12,11 +12,9 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -73,18 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return Item.func_150898_a(this);
     }
 
-    public boolean func_149686_d(IBlockState state) {
-        return true;
-    }
-
-    public boolean func_149662_c(IBlockState state) {
-        return true;
-    }
-
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
-    }
-
     /** The selection box. */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         return field_185505_j;
@@ -113,20 +99,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    /** onBlockClicked: a player left-clicked the block. */
-    public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-    }
-
     /** updateTick: a scheduled or random tick. */
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
     }
 
     /** randomDisplayTick: the client's chance each frame to show effects. */
     public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
-    }
-
-    public int func_149738_a(World world) {
-        return 10;
     }
 
     public Block func_149675_a(boolean tickRandomly) {

@@ -21,9 +21,6 @@ public class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
     public double field_70159_w;
     public double field_70181_x;
     public double field_70179_y;
@@ -87,11 +84,8 @@ public class Entity {
         func_70030_z();
     }
 
-    /** onEntityUpdate: remembers the last position, then counts its age. */
+    /** onEntityUpdate: remembers the last rotation, then counts its age. */
     public void func_70030_z() {
-        field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
-        field_70166_s = field_70161_v;
         field_70126_B = field_70177_z;
         field_70127_C = field_70125_A;
         field_70173_aa++;
@@ -129,16 +123,8 @@ public class Entity {
         this.field_70128_L = true;
     }
 
-    public boolean func_70089_S() {
-        return !field_70128_L;
-    }
-
     public float func_70047_e() {
         return field_70131_O * 0.85F;
-    }
-
-    public World func_130014_f_() {
-        return field_70170_p;
     }
 
     private boolean sneaking;

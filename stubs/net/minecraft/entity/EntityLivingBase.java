@@ -17,12 +17,10 @@ public class EntityLivingBase extends Entity {
         super(world);
     }
 
-    /** One tick: first posts LivingUpdateEvent, as Forge does; a canceled event skips the tick. */
+    /** One tick: first posts LivingUpdateEvent, as Forge does. */
     @Override
     public void func_70071_h_() {
-        if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         super.func_70071_h_();
     }
 

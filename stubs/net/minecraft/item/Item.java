@@ -99,6 +99,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public enum ToolMaterial {
-        WOOD, STONE, IRON, DIAMOND, GOLD;
+        DIAMOND;
     }
 }

@@ -5,15 +5,13 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
-    private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.field_77878_bZ = material;
         this.field_77881_a = slot;
         this.field_77777_bU = 1;
     }
 
     public enum ArmorMaterial {
-        LEATHER, CHAIN, IRON, GOLD, DIAMOND;
+        DIAMOND;
     }
 }

@@ -83,10 +83,6 @@ public final class ItemStack {
         func_190920_e(field_77994_a + amount);
     }
 
-    public int func_77960_j() {
-        return field_77991_e;
-    }
-
     public int func_77976_d() {
         return func_77973_b().func_77639_j();
     }

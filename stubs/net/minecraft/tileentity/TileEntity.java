@@ -27,7 +27,7 @@ public class TileEntity {
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
         ResourceLocation id = GameRegistry.tileEntityId(getClass());
         if (id == null) {
-            throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+            throw new RuntimeException(getClass() + " has no registered id");
         }
         compound.func_74778_a("id", id.toString());
         compound.func_74768_a("x", field_174879_c.func_177958_n());

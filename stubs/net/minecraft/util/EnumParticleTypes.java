@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-    CLOUD, SMOKE_NORMAL, SMOKE_LARGE;
+    CLOUD, SMOKE_LARGE;
 }

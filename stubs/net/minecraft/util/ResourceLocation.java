@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a "domain:path" name.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String field_110626_a;
     protected final String field_110625_b;
 
@@ -14,14 +14,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public ResourceLocation(String domain, String path) {
         this.field_110626_a = domain.toLowerCase();
         this.field_110625_b = path.toLowerCase();
-    }
-
-    public String func_110624_b() {
-        return field_110626_a;
-    }
-
-    public String func_110623_a() {
-        return field_110625_b;
     }
 
     @Override
@@ -37,10 +29,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        return toString().compareTo(o.toString());
     }
 }

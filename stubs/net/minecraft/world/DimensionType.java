@@ -1,26 +1,18 @@
-// Stand-in for Minecraft's DimensionType with Forge's register: a dimension's id, name and the
+// Stand-in for Minecraft's DimensionType with Forge's register: a dimension's name and the
 // WorldProvider class that makes its provider.
 package net.minecraft.world;
 
 public class DimensionType {
-    private final int id;
     private final String name;
-    private final String suffix;
     private final Class<? extends WorldProvider> providerClass;
 
-    private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass) {
-        this.id = id;
+    private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
         this.name = name;
-        this.suffix = suffix;
         this.providerClass = providerClass;
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(id, name, suffix, provider);
-    }
-
-    public int func_186068_a() {
-        return id;
+        return new DimensionType(name, provider);
     }
 
     public String func_186065_b() {
@@ -32,7 +24,7 @@ public class DimensionType {
         try {
             return providerClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Could not create new dimension " + name + suffix, e);
+            throw new RuntimeException("Cannot make the provider of dimension " + name, e);
         }
     }
 }

@@ -12,18 +12,14 @@ public class DimensionManager {
 
     public static void registerDimension(int id, DimensionType type) {
         if (dimensions.containsKey(id)) {
-            throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+            throw new IllegalArgumentException("Dimension " + id + " is taken");
         }
         dimensions.put(id, type);
     }
 
-    public static boolean isDimensionRegistered(int dim) {
-        return dimensions.containsKey(dim);
-    }
-
     public static DimensionType getProviderType(int dim) {
         if (!dimensions.containsKey(dim)) {
-            throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");
+            throw new IllegalArgumentException("No dimension " + dim);
         }
         return dimensions.get(dim);
     }

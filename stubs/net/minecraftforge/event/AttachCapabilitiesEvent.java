@@ -25,7 +25,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
     public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
         if (caps.containsKey(key)) {
-            throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+            throw new IllegalStateException("A capability is attached under " + key + " already");
         }
         caps.put(key, cap);
     }

@@ -18,7 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     @Override
     public void setStackInSlot(int slot, ItemStack stack) {
         stacks.set(slot, stack);
-        onContentsChanged(slot);
     }
 
     @Override
@@ -54,7 +53,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
             } else {
                 existing.func_190917_f(moved);
             }
-            onContentsChanged(slot);
         }
         return moved == stack.func_190916_E() ? ItemStack.field_190927_a : withCount(stack, stack.func_190916_E() - moved);
     }
@@ -73,7 +71,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
             } else {
                 existing.func_190918_g(moved);
             }
-            onContentsChanged(slot);
         }
         return taken;
     }
@@ -81,9 +78,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     @Override
     public int getSlotLimit(int slot) {
         return 64;
-    }
-
-    protected void onContentsChanged(int slot) {
     }
 
     private static ItemStack withCount(ItemStack stack, int count) {

@@ -12,10 +12,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
     void register(V value);
 
-    void registerAll(V... values);
-
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
 
     Collection<V> getValuesCollection();
@@ -33,16 +29,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
                 throw new IllegalArgumentException("Duplicate registry name " + name);
             }
             entries.put(name, value);
-        }
-
-        public void registerAll(V... values) {
-            for (V v : values) {
-                register(v);
-            }
-        }
-
-        public boolean containsKey(ResourceLocation key) {
-            return entries.containsKey(key);
         }
 
         public V getValue(ResourceLocation key) {

@@ -21,14 +21,10 @@ public interface IForgeRegistryEntry<V> {
         @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) {
             if (registryName != null) {
-                throw new IllegalStateException("Attempted to set registry name " + name + " on " + registryName);
+                throw new IllegalStateException("The registry name is " + registryName + " already, not " + name);
             }
             registryName = name;
             return (T) this;
-        }
-
-        public final T setRegistryName(String domain, String path) {
-            return setRegistryName(new ResourceLocation(domain, path));
         }
 
         public final ResourceLocation getRegistryName() {

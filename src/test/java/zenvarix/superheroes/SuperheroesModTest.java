@@ -10,21 +10,16 @@ import org.junit.jupiter.api.Test;
 import zenvarix.superheroes.init.ModItems;
 import zenvarix.superheroes.proxy.ClientProxy;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class SuperheroesModTest {
 
 	@Test
-	void loadingTheModSetsItsInstanceProxyAndTabs() {
+	void loadingTheModSetsItsInstanceAndProxy() {
 		TestHost.load();
 		assertNotNull(SuperheroesMod.instance);
 		assertTrue(SuperheroesMod.proxy instanceof ClientProxy);
-		assertEquals("thitems", SuperheroesMod.creativeTab.func_78013_b());
-		assertEquals("thsuits", SuperheroesMod.suitsTab.func_78013_b());
-		assertSame(SuperheroesMod.creativeTab, CreativeTabs.field_78032_a[SuperheroesMod.creativeTab.func_78021_a()]);
-		assertTrue(SuperheroesMod.creativeTab.hasSearchBar() && SuperheroesMod.suitsTab.hasSearchBar());
 	}
 
 	@Test

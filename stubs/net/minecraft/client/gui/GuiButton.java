@@ -13,7 +13,6 @@ public class GuiButton extends Gui {
     protected int field_146120_f;
     protected int field_146121_g;
     public String field_146126_j;
-    public boolean field_146124_l = true;
     public boolean field_146125_m = true;
     protected boolean field_146123_n;
 
@@ -32,7 +31,7 @@ public class GuiButton extends Gui {
             mc.field_71446_o.func_110577_a(field_146122_a);
             this.field_146123_n = mouseX >= field_146128_h && mouseY >= field_146129_i
                     && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
-            int row = !field_146124_l ? 0 : field_146123_n ? 2 : 1;
+            int row = field_146123_n ? 2 : 1;
             func_73729_b(field_146128_h, field_146129_i, 0, 46 + row * 20, field_146120_f, field_146121_g);
             mc.field_71466_p.func_78276_b(field_146126_j, field_146128_h + (field_146120_f - mc.field_71466_p.func_78256_a(field_146126_j)) / 2,
                     field_146129_i + (field_146121_g - 8) / 2, 14737632);

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelBox: one box of a model part, its corners and texture offset
+// Stand-in for the host's ModelBox: one box of a model part and its corners
 // (the real host builds its quads; here the renderer only records the box as drawn).
 package net.minecraft.client.model;
 
@@ -10,14 +10,8 @@ public class ModelBox {
 	public final float field_78248_d;
 	public final float field_78249_e;
 	public final float field_78246_f;
-	public final int texU;
-	public final int texV;
-	public final boolean mirror;
 
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.texU = texU;
-		this.texV = texV;
-		this.mirror = mirror;
 		this.field_78252_a = x - delta;
 		this.field_78250_b = y - delta;
 		this.field_78251_c = z - delta;

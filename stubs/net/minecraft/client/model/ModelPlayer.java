@@ -1,5 +1,5 @@
-// Stand-in for the host's ModelPlayer: a biped on a 64x64 sheet with the player's wear parts
-// (arm, leg and body overlays), which follow their limbs and render after them.
+// Stand-in for the host's ModelPlayer: a biped on a 64x64 sheet with the player's arm wear
+// (the sleeve overlays), which follows its arms and renders after them.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -8,9 +8,6 @@ public class ModelPlayer extends ModelBiped {
 
 	public ModelRenderer field_178734_a;
 	public ModelRenderer field_178732_b;
-	public ModelRenderer field_178733_c;
-	public ModelRenderer field_178731_d;
-	public ModelRenderer field_178730_v;
 
 	public ModelPlayer(float modelSize, boolean smallArmsIn) {
 		super(modelSize, 0.0F, 64, 64);
@@ -31,44 +28,19 @@ public class ModelPlayer extends ModelBiped {
 		this.field_178722_k = new ModelRenderer(this, 16, 48);
 		this.field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
 		this.field_178722_k.func_78793_a(1.9F, 12.0F, 0.0F);
-		this.field_178733_c = new ModelRenderer(this, 0, 48);
-		this.field_178733_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize + 0.25F);
-		this.field_178733_c.func_78793_a(1.9F, 12.0F, 0.0F);
-		this.field_178731_d = new ModelRenderer(this, 0, 32);
-		this.field_178731_d.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize + 0.25F);
-		this.field_178731_d.func_78793_a(-1.9F, 12.0F, 0.0F);
-		this.field_178730_v = new ModelRenderer(this, 16, 32);
-		this.field_178730_v.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize + 0.25F);
-		this.field_178730_v.func_78793_a(0.0F, 0.0F, 0.0F);
 	}
 
 	@Override
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		this.field_178733_c.func_78785_a(scale);
-		this.field_178731_d.func_78785_a(scale);
 		this.field_178734_a.func_78785_a(scale);
 		this.field_178732_b.func_78785_a(scale);
-		this.field_178730_v.func_78785_a(scale);
 	}
 
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-		func_178685_a(this.field_178722_k, this.field_178733_c);
-		func_178685_a(this.field_178721_j, this.field_178731_d);
 		func_178685_a(this.field_178724_i, this.field_178734_a);
 		func_178685_a(this.field_178723_h, this.field_178732_b);
-		func_178685_a(this.field_78115_e, this.field_178730_v);
-	}
-
-	@Override
-	public void func_178719_a(boolean visible) {
-		super.func_178719_a(visible);
-		this.field_178734_a.field_78806_j = visible;
-		this.field_178732_b.field_78806_j = visible;
-		this.field_178733_c.field_78806_j = visible;
-		this.field_178731_d.field_78806_j = visible;
-		this.field_178730_v.field_78806_j = visible;
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.RenderRecord;
 
 public class ModelRenderer {
 
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	public float field_78800_c;
@@ -23,23 +21,11 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
-	public final String field_78802_n;
-	public float field_82906_o;
-	public float field_82908_p;
-	public float field_82907_q;
-
-	public ModelRenderer(ModelBase model, String boxName) {
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
-		this.field_78802_n = boxName;
-		model.field_78092_r.add(this);
-	}
 
 	public ModelRenderer(ModelBase model) {
-		this(model, null);
+		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
@@ -51,13 +37,6 @@ public class ModelRenderer {
 	public ModelRenderer func_78784_a(int x, int y) {
 		this.textureOffsetX = x;
 		this.textureOffsetY = y;
-		return this;
-	}
-
-	/** setTextureSize */
-	public ModelRenderer func_78787_b(int width, int height) {
-		this.field_78801_a = width;
-		this.field_78799_b = height;
 		return this;
 	}
 
@@ -74,12 +53,6 @@ public class ModelRenderer {
 		this.field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta, this.field_78809_i));
 	}
 
-	/** addBox */
-	public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
-		this.func_78790_a(x, y, z, dx, dy, dz, 0.0F);
-		return this;
-	}
-
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
@@ -87,13 +60,12 @@ public class ModelRenderer {
 		this.field_78798_e = z;
 	}
 
-	/** render: a shown, unhidden part draws its boxes, then its children. */
+	/** render: a shown part draws its boxes, then its children. */
 	public void func_78785_a(float scale) {
-		if (this.field_78807_k || !this.field_78806_j) {
+		if (!this.field_78806_j) {
 			return;
 		}
 		GlStateManager.func_179094_E();
-		GlStateManager.func_179109_b(this.field_82906_o, this.field_82908_p, this.field_82907_q);
 		GlStateManager.func_179109_b(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
 		GlStateManager.func_179114_b(this.field_78808_h * (180F / (float) Math.PI), 0.0F, 0.0F, 1.0F);
 		GlStateManager.func_179114_b(this.field_78796_g * (180F / (float) Math.PI), 0.0F, 1.0F, 0.0F);
@@ -108,10 +80,5 @@ public class ModelRenderer {
 			}
 		}
 		GlStateManager.func_179121_F();
-	}
-
-	@Override
-	public String toString() {
-		return this.field_78802_n != null ? this.field_78802_n : "part@" + Integer.toHexString(System.identityHashCode(this));
 	}
 }

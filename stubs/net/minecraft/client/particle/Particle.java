@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public class Particle {
-    protected World field_187122_b;
     /** prevPosX, prevPosY, prevPosZ */
     protected double field_187123_c;
     protected double field_187124_d;
@@ -33,7 +32,6 @@ public class Particle {
 
     /** Starts with the speed given plus a random push of up to 0.4 along each axis. */
     public Particle(World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this.field_187122_b = worldIn;
         this.field_187123_c = this.field_187126_f = x;
         this.field_187124_d = this.field_187127_g = y;
         this.field_187125_e = this.field_187128_h = z;

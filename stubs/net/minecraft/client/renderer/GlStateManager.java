@@ -39,16 +39,6 @@ public class GlStateManager {
 		GL11.glRotatef(angle, x, y, z);
 	}
 
-	/** scale */
-	public static void func_179152_a(float x, float y, float z) {
-		GL11.glScalef(x, y, z);
-	}
-
-	/** scale (double) */
-	public static void func_179139_a(double x, double y, double z) {
-		GL11.glScaled(x, y, z);
-	}
-
 	/** color(r, g, b, a) */
 	public static void func_179131_c(float r, float g, float b, float a) {
 		color[0] = r;

@@ -2,12 +2,10 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-    private final String field_74515_c;
     private final int keyCode;
     private boolean field_74513_e;
 
     public KeyBinding(String description, int keyCode, String category) {
-        this.field_74515_c = description;
         this.keyCode = keyCode;
     }
 
@@ -27,13 +25,5 @@ public class KeyBinding {
         if (changed) {
             net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.InputEvent.KeyInputEvent());
         }
-    }
-
-    public int func_151463_i() {
-        return keyCode;
-    }
-
-    public String func_151464_g() {
-        return field_74515_c;
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's ITooltipFlag: whether a tooltip shows its advanced lines.
+// Stand-in for Minecraft's ITooltipFlag: the flag a tooltip is asked for with (nothing here reads it).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    boolean func_194127_a();
-
     enum TooltipFlags implements ITooltipFlag {
-        NORMAL(false), ADVANCED(true);
-
-        private final boolean field_194131_c;
-
-        TooltipFlags(boolean advanced) {
-            this.field_194131_c = advanced;
-        }
-
-        public boolean func_194127_a() {
-            return field_194131_c;
-        }
+        NORMAL
     }
 }

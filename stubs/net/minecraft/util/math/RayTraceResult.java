@@ -5,23 +5,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
-    public enum Type {
-        MISS, BLOCK, ENTITY
-    }
-
-    public final Type field_72313_a;
     public final Vec3d field_72307_f;
     public Entity field_72308_g;
 
     /** A hit on the side of the block at pos. */
     public RayTraceResult(Vec3d hitVec, EnumFacing side, BlockPos pos) {
-        this.field_72313_a = Type.BLOCK;
         this.field_72307_f = hitVec;
     }
 
     /** A hit on an entity, at the point given. */
     public RayTraceResult(Entity entity, Vec3d hitVec) {
-        this.field_72313_a = Type.ENTITY;
         this.field_72308_g = entity;
         this.field_72307_f = hitVec;
     }

@@ -7,12 +7,10 @@ import net.minecraft.world.chunk.storage.ExtendedBlockStorage;
 
 public class Chunk {
     private final ExtendedBlockStorage[] field_76652_q = new ExtendedBlockStorage[16];
-    private final World field_76637_e;
     public final int field_76635_g;
     public final int field_76647_h;
 
     public Chunk(World world, int x, int z) {
-        this.field_76637_e = world;
         this.field_76635_g = x;
         this.field_76647_h = z;
     }

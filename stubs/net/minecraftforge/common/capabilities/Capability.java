@@ -1,5 +1,5 @@
-// Stand-in for Forge's Capability: one registered capability, with its name, its storage and
-// the factory that makes a default instance.
+// Stand-in for Forge's Capability: one registered capability, with its name and the factory that
+// makes a default instance.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -19,21 +19,15 @@ public class Capability<T> {
     }
 
     private final String name;
-    private final IStorage<T> storage;
     private final Callable<? extends T> factory;
 
-    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+    Capability(String name, Callable<? extends T> factory) {
         this.name = name;
-        this.storage = storage;
         this.factory = factory;
     }
 
     public String getName() {
         return name;
-    }
-
-    public IStorage<T> getStorage() {
-        return storage;
     }
 
     @Nullable

@@ -18,9 +18,9 @@ public enum CapabilityManager {
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
         String name = type.getName();
         if (providers.containsKey(name)) {
-            throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
+            throw new IllegalArgumentException("Capability " + name + " is registered already");
         }
-        Capability<T> cap = new Capability<T>(name, storage, factory);
+        Capability<T> cap = new Capability<T>(name, factory);
         providers.put(name, cap);
         List<Field> fields = targets.get(name);
         if (fields != null) {
@@ -49,7 +49,7 @@ public enum CapabilityManager {
             field.setAccessible(true);
             field.set(null, cap);
         } catch (IllegalAccessException e) {
-            throw new RuntimeException("Unable to inject capability " + cap.getName() + " into " + field, e);
+            throw new RuntimeException("Cannot set " + field + " to capability " + cap.getName(), e);
         }
     }
 }

@@ -70,9 +70,9 @@ public class Loader {
             }
             mods.add(mod);
             findCapabilityInjects(modClass);
-            fire(mod, new FMLPreInitializationEvent(side));
-            fire(mod, new FMLInitializationEvent(side));
-            fire(mod, new FMLPostInitializationEvent(side));
+            fire(mod, new FMLPreInitializationEvent());
+            fire(mod, new FMLInitializationEvent());
+            fire(mod, new FMLPostInitializationEvent());
             return mod;
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());

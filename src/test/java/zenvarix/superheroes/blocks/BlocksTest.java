@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -129,6 +130,10 @@ class BlocksTest {
 		List<String> tooltip = new ArrayList<String>();
 		ModBlocks.tesseract.func_190948_a(new ItemStack(ModBlocks.tesseract), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertTrue(tooltip.get(0).endsWith("Extremely powerful block that can be used for energy."));
+
+		RenderRecord.clear();
+		ModBlocks.tesseract.func_180650_b(world, pos, ModBlocks.tesseract.func_176223_P(), world.field_73012_v);
+		assertTrue(RenderRecord.has("particle", EnumParticleTypes.CLOUD));
 	}
 
 	private static String printed(Runnable run) {

@@ -122,7 +122,7 @@ class HeroStateMessagesTest {
 	void anIdBeyondFourVarintBytesCannotBeSent() {
 		other.func_145769_d(1 << 28);
 		assertThrows(IllegalArgumentException.class,
-				() -> SuperheroesMod.network.sendTo(new MessageWaspShrink(true, other.func_145782_y()), otherOnServer));
+				() -> SuperheroesMod.network.sendToAllTracking(new MessageWaspShrink(true, other.func_145782_y()), otherOnServer));
 		assertFalse(other.getCapability(WaspProvider.WASP_CAP, null).isSmall());
 	}
 }

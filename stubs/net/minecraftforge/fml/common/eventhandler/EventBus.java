@@ -36,16 +36,6 @@ public class EventBus {
         return new ArrayList<Object>(targets);
     }
 
-    public void unregister(Object target) {
-        targets.remove(target);
-        for (int i = methods.size() - 1; i >= 0; i--) {
-            if (listeners.get(i) == target || (target instanceof Class && methods.get(i).getDeclaringClass() == target)) {
-                methods.remove(i);
-                listeners.remove(i);
-            }
-        }
-    }
-
     /** A GenericEvent reaches a handler only when the handler names its type, or names none. */
     private static boolean takesGeneric(Method m, Event event) {
         java.lang.reflect.Type param = m.getGenericParameterTypes()[0];
@@ -56,8 +46,7 @@ public class EventBus {
         return !(arg instanceof Class) || arg == ((GenericEvent<?>) event).getGenericType();
     }
 
-    /** Returns true when the event was canceled. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (int i = 0; i < methods.size(); i++) {
             Method m = methods.get(i);
             if (m.getParameterTypes()[0].isInstance(event) && takesGeneric(m, event)) {
@@ -70,6 +59,5 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 }

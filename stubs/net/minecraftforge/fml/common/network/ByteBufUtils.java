@@ -17,7 +17,7 @@ public class ByteBufUtils {
     /** Reads a varint of at most maxSize bytes; a longer one is an error. */
     public static int readVarInt(ByteBuf buf, int maxSize) {
         if (maxSize < 1 || maxSize > 5) {
-            throw new IllegalArgumentException("Varint length is between 1 and 5, not " + maxSize);
+            throw new IllegalArgumentException("A varint takes 1 to 5 bytes, not " + maxSize);
         }
         int value = 0;
         for (int i = 0; ; i++) {

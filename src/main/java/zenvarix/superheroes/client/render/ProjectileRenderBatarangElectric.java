@@ -89,8 +89,8 @@ public class ProjectileRenderBatarangElectric extends Render<EntityBatmanBataran
 			double sposZR5 = entity.field_70161_v + shorzDistanceR * Math.sin(entityYawR5);
 			double eposXR5 = entity.field_70165_t + ehorzDistanceR * Math.cos(entityYawR5 + 100);
 			double eposZR5 = entity.field_70161_v + ehorzDistanceR * Math.sin(entityYawR5 + 100);
-			// Arcs use the entity's world position while the matrix has already been translated to
-			// the render offset, so the two coordinate spaces are mixed here.
+			// Arcs use the entity's world position; renderLightning takes the entity's position off
+			// again, as the matrix has already been translated to the render offset.
 			Vec3d svecR = new Vec3d(sposXR, entity.field_70163_u, sposZR);
 			Vec3d evecR = new Vec3d(eposXR, entity.field_70163_u, eposZR);
 

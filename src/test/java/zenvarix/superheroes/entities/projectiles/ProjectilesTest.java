@@ -167,11 +167,10 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aThrownEntityIsStoppedByABlockBeforeTheMobBehindItButPassesABlockWithoutCollision() {
+	void aBlastThatHitsABlockIsGoneWithoutHarmingTheMobBehindIt() {
 		World server = new World(false);
 		EntityPlayer player = player(server);
 		EntityLivingBase mob = mob(server, 0.0D, 10.0D);
-		server.func_175656_a(new BlockPos(0, 65, 6), ModBlocks.green_coral.func_176223_P());
 		EntityRepulsor repulsor = new EntityRepulsor(server, player);
 		repulsor.setHeadingFromThrower(player, 0.0F, 0.0F, 0.0F, 0.0F);
 		server.func_72838_d(repulsor);

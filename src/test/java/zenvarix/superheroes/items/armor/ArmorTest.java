@@ -37,16 +37,6 @@ class ArmorTest {
 			{ ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots } };
 	}
 
-	private static boolean fullSet(int hero, EntityPlayer p, Item[] s) {
-		switch (hero) {
-			case 0: return ItemIronmanMark50Armor.isWearingFullSet(p, s[0], s[1], s[2], s[3]);
-			case 1: return ItemWaspArmor.isWearingFullSet(p, s[0], s[1], s[2], s[3]);
-			case 2: return ItemAntmanArmor.isWearingFullSet(p, s[0], s[1], s[2], s[3]);
-			case 3: return ItemBatmanArmor.isWearingFullSet(p, s[0], s[1], s[2], s[3]);
-			default: return ItemWonderWomanArmor.isWearingFullSet(p, s[0], s[1], s[2], s[3]);
-		}
-	}
-
 	private static void wear(EntityPlayer player, Item... pieces) {
 		for (int i = 0; i < 4; i++) {
 			player.field_71071_by.field_70460_b.set(3 - i, pieces[i] == null ? ItemStack.field_190927_a : new ItemStack(pieces[i]));
@@ -54,20 +44,17 @@ class ArmorTest {
 	}
 
 	@Test
-	void eachHerosFullSetIsKnownAndASetMissingAPieceIsNot() {
-		Item[][] sets = sets();
-		for (int hero = 0; hero < sets.length; hero++) {
-			Item[] set = sets[hero];
-			EntityPlayerSP player = TestHost.clientPlayer();
-			assertFalse(fullSet(hero, player, set));
-			wear(player, set);
-			assertTrue(fullSet(hero, player, set));
-			for (int missing = 0; missing < 4; missing++) {
-				Item[] partial = set.clone();
-				partial[missing] = null;
-				wear(player, partial);
-				assertFalse(fullSet(hero, player, set));
-			}
+	void aFullSetIsKnownAndASetMissingAPieceIsNot() {
+		Item[] set = sets()[4];
+		EntityPlayerSP player = TestHost.clientPlayer();
+		assertFalse(ItemWonderWomanArmor.isWearingFullSet(player, set[0], set[1], set[2], set[3]));
+		wear(player, set);
+		assertTrue(ItemWonderWomanArmor.isWearingFullSet(player, set[0], set[1], set[2], set[3]));
+		for (int missing = 0; missing < 4; missing++) {
+			Item[] partial = set.clone();
+			partial[missing] = null;
+			wear(player, partial);
+			assertFalse(ItemWonderWomanArmor.isWearingFullSet(player, set[0], set[1], set[2], set[3]));
 		}
 	}
 

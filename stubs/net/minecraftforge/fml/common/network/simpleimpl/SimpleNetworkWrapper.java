@@ -13,7 +13,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -61,14 +60,6 @@ public class SimpleNetworkWrapper {
         return new java.util.TreeMap<Integer, Class<? extends IMessage>>(types);
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) {
-        toClient(message);
-    }
-
-    public void sendToAll(IMessage message) {
-        toClient(message);
-    }
-
     /** Sends to the clients that track the entity: here the one client, while it has a world. */
     public void sendToAllTracking(IMessage message, Entity entity) {
         toClient(message);
@@ -84,7 +75,7 @@ public class SimpleNetworkWrapper {
     private ByteBuf write(IMessage message) {
         Integer discriminator = discriminators.get(message.getClass());
         if (discriminator == null) {
-            throw new IllegalArgumentException("Undefined discriminator for message type " + message.getClass().getName() + " in channel " + name);
+            throw new IllegalArgumentException(message.getClass().getName() + " is not registered on channel " + name);
         }
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(discriminator);
