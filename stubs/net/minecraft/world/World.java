@@ -95,44 +95,27 @@ public class World implements IBlockAccess {
 
     /** rayTraceBlocks: where the path from start to end first meets a block's collision box, or null. */
     public net.minecraft.util.math.RayTraceResult func_72933_a(net.minecraft.util.math.Vec3d start, net.minecraft.util.math.Vec3d end) {
-        double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
-        double[] d = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
-        double nearest = Double.MAX_VALUE;
-        BlockPos hitPos = null;
-        EnumFacing hitSide = null;
+        net.minecraft.util.math.RayTraceResult nearest = null;
+        double nearestDistance = Double.MAX_VALUE;
         for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
             BlockPos pos = e.getKey();
             net.minecraft.util.math.AxisAlignedBB box = e.getValue().func_177230_c().func_180646_a(e.getValue(), this, pos);
             if (box == null) {
                 continue;
             }
-            double[] min = {pos.func_177958_n() + box.field_72340_a, pos.func_177956_o() + box.field_72338_b, pos.func_177952_p() + box.field_72339_c};
-            double[] max = {pos.func_177958_n() + box.field_72336_d, pos.func_177956_o() + box.field_72337_e, pos.func_177952_p() + box.field_72334_f};
-            double in = 0.0D, out = 1.0D;
-            int axis = -1;
-            for (int a = 0; a < 3 && in <= out; a++) {
-                if (d[a] == 0) {
-                    if (from[a] < min[a] || from[a] > max[a]) {
-                        in = 2.0D;
-                    }
-                    continue;
-                }
-                double t1 = (min[a] - from[a]) / d[a], t2 = (max[a] - from[a]) / d[a];
-                if (Math.min(t1, t2) > in) {
-                    in = Math.min(t1, t2);
-                    axis = a;
-                }
-                out = Math.min(out, Math.max(t1, t2));
+            net.minecraft.util.math.RayTraceResult hit = new net.minecraft.util.math.AxisAlignedBB(
+                    pos.func_177958_n() + box.field_72340_a, pos.func_177956_o() + box.field_72338_b, pos.func_177952_p() + box.field_72339_c,
+                    pos.func_177958_n() + box.field_72336_d, pos.func_177956_o() + box.field_72337_e, pos.func_177952_p() + box.field_72334_f).func_72327_a(start, end);
+            if (hit == null) {
+                continue;
             }
-            if (in <= out && in < nearest) {
-                nearest = in;
-                hitPos = pos;
-                EnumFacing[][] sides = {{EnumFacing.EAST, EnumFacing.WEST}, {EnumFacing.UP, EnumFacing.DOWN}, {EnumFacing.SOUTH, EnumFacing.NORTH}};
-                hitSide = axis < 0 ? EnumFacing.UP : sides[axis][d[axis] < 0 ? 0 : 1];
+            double dx = hit.field_72307_f.field_72450_a - start.field_72450_a, dy = hit.field_72307_f.field_72448_b - start.field_72448_b, dz = hit.field_72307_f.field_72449_c - start.field_72449_c;
+            if (dx * dx + dy * dy + dz * dz < nearestDistance) {
+                nearestDistance = dx * dx + dy * dy + dz * dz;
+                nearest = new net.minecraft.util.math.RayTraceResult(hit.field_72307_f, null, pos);
             }
         }
-        return hitPos == null ? null : new net.minecraft.util.math.RayTraceResult(
-                new net.minecraft.util.math.Vec3d(from[0] + d[0] * nearest, from[1] + d[1] * nearest, from[2] + d[2] * nearest), hitSide, hitPos);
+        return nearest;
     }
 
     public Entity func_73045_a(int id) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -68,11 +69,12 @@ public abstract class EntityThrowable extends Entity {
             if (e == this || e == field_70192_c || !e.func_70067_L()) {
                 continue;
             }
-            double t = entry(e, start, end);
-            if (t <= nearest) {
-                nearest = t;
-                hit = new RayTraceResult(e, new Vec3d(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * t,
-                        start.field_72448_b + (end.field_72448_b - start.field_72448_b) * t, start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t));
+            double half = e.field_70130_N / 2.0D;
+            RayTraceResult onEntity = new AxisAlignedBB(e.field_70165_t - half, e.field_70163_u, e.field_70161_v - half,
+                    e.field_70165_t + half, e.field_70163_u + e.field_70131_O, e.field_70161_v + half).func_72327_a(start, end);
+            if (onEntity != null && fraction(start, end, onEntity.field_72307_f) <= nearest) {
+                nearest = fraction(start, end, onEntity.field_72307_f);
+                hit = new RayTraceResult(e, onEntity.field_72307_f);
             }
         }
         if (hit != null) {
@@ -95,28 +97,5 @@ public abstract class EntityThrowable extends Entity {
         double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
         double length2 = dx * dx + dy * dy + dz * dz;
         return length2 == 0 ? 0 : ((point.field_72450_a - start.field_72450_a) * dx + (point.field_72448_b - start.field_72448_b) * dy + (point.field_72449_c - start.field_72449_c) * dz) / length2;
-    }
-
-    /** Where (0 to 1) the path enters the entity's box, or 2 when it misses it. */
-    private static double entry(Entity e, Vec3d start, Vec3d end) {
-        double half = e.field_70130_N / 2.0D;
-        double[] min = {e.field_70165_t - half, e.field_70163_u, e.field_70161_v - half};
-        double[] max = {e.field_70165_t + half, e.field_70163_u + e.field_70131_O, e.field_70161_v + half};
-        double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
-        double[] to = {end.field_72450_a, end.field_72448_b, end.field_72449_c};
-        double in = 0.0D, out = 1.0D;
-        for (int axis = 0; axis < 3; axis++) {
-            double d = to[axis] - from[axis];
-            if (d == 0) {
-                if (from[axis] < min[axis] || from[axis] > max[axis]) {
-                    return 2.0D;
-                }
-                continue;
-            }
-            double t1 = (min[axis] - from[axis]) / d, t2 = (max[axis] - from[axis]) / d;
-            in = Math.max(in, Math.min(t1, t2));
-            out = Math.min(out, Math.max(t1, t2));
-        }
-        return in <= out ? in : 2.0D;
     }
 }
