@@ -20,9 +20,13 @@ public abstract class Container {
     /** canInteractWith */
     public abstract boolean func_75145_c(EntityPlayer player);
 
-    /** transferStackInSlot, the shift-click: a container without its own rule moves nothing. */
+    /**
+     * transferStackInSlot, the shift-click: a container without its own rule moves nothing and
+     * returns the slot's stack (the empty stack for no slot); the host repeats the shift-click
+     * while what this returns is not empty.
+     */
     public ItemStack func_82846_b(EntityPlayer player, int index) {
-        return ItemStack.field_190927_a;
+        return index >= 0 && index < field_75151_b.size() ? field_75151_b.get(index).func_75211_c() : ItemStack.field_190927_a;
     }
 
     /**

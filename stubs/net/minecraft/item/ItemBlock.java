@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block, named and tabbed as its block.
+// Stand-in for Minecraft's ItemBlock: the item of a block, named, tabbed and tooltipped as its block.
 package net.minecraft.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
     protected final Block field_150939_a;
@@ -23,5 +29,10 @@ public class ItemBlock extends Item {
     @Override
     public CreativeTabs func_77640_w() {
         return field_150939_a.func_149708_J();
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {
+        field_150939_a.func_190948_a(stack, world, tooltip, flag);
     }
 }

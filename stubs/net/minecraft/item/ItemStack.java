@@ -1,18 +1,22 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; the empty stack holds air.
+// Stand-in for Minecraft's ItemStack: an item, a count and a tag; the empty stack holds air.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
     private final Item field_151002_e;
     private int field_77994_a;
     private int field_77991_e;
+    private NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -27,9 +31,21 @@ public final class ItemStack {
     }
 
     public ItemStack(Item item, int count, int meta) {
+        this(item, count, meta, null);
+    }
+
+    /** Reads a stack written by func_77955_b; its item is found by its registry name. */
+    public ItemStack(NBTTagCompound nbt) {
+        this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"),
+                nbt.func_74762_e("Damage"), nbt.func_74764_b("tag") ? nbt.func_74775_l("tag") : null);
+    }
+
+    /** The tag is in place before the item attaches its capabilities, so they can read it. */
+    private ItemStack(Item item, int count, int meta, @Nullable NBTTagCompound tag) {
         this.field_151002_e = item;
         this.field_77994_a = count;
         this.field_77991_e = meta;
+        this.field_77990_d = tag;
         this.capabilities = item == null ? null : item.initCapabilities(this, null);
     }
 
@@ -88,7 +104,33 @@ public final class ItemStack {
     }
 
     public ItemStack func_77946_l() {
-        return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+        return func_190926_b() ? field_190927_a
+                : new ItemStack(field_151002_e, field_77994_a, field_77991_e, field_77990_d == null ? null : field_77990_d.func_74737_b());
+    }
+
+    /** writeToNBT: the item's registry name, count, metadata and tag. */
+    public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+        ResourceLocation name = func_77973_b().getRegistryName();
+        nbt.func_74778_a("id", name == null ? "minecraft:air" : name.toString());
+        nbt.func_74768_a("Count", func_190916_E());
+        nbt.func_74768_a("Damage", field_77991_e);
+        if (field_77990_d != null) {
+            nbt.func_74782_a("tag", field_77990_d);
+        }
+        return nbt;
+    }
+
+    public boolean func_77942_o() {
+        return field_77990_d != null;
+    }
+
+    @Nullable
+    public NBTTagCompound func_77978_p() {
+        return field_77990_d;
+    }
+
+    public void func_77982_d(@Nullable NBTTagCompound tag) {
+        this.field_77990_d = tag;
     }
 
     public String func_77977_a() {

@@ -2,4 +2,6 @@
 package net.minecraft.nbt;
 
 public abstract class NBTBase {
+    /** copy: a deep copy of this tag. */
+    public abstract NBTBase func_74737_b();
 }

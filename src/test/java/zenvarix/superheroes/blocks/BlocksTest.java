@@ -98,11 +98,11 @@ class BlocksTest {
 		TestHost.load();
 		List<String> tooltip = new ArrayList<String>();
 		for (Block block : new Block[] { ModBlocks.printer_casing, ModBlocks.printer_glass, ModBlocks.printer_interface, ModBlocks.printer_power_input }) {
-			block.func_190948_a(new ItemStack(block), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+			Item.func_150898_a(block).func_77624_a(new ItemStack(block), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		}
 		assertEquals(4, tooltip.size());
 		assertTrue(tooltip.get(1).endsWith("Glass block for the 3D printer multiblock structure. (not needed)"));
-		ModBlocks.copper_ore.func_190948_a(new ItemStack(ModBlocks.copper_ore), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		Item.func_150898_a(ModBlocks.copper_ore).func_77624_a(new ItemStack(ModBlocks.copper_ore), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(4, tooltip.size());
 	}
 
@@ -128,7 +128,7 @@ class BlocksTest {
 		ModBlocks.tesseract.func_180655_c(ModBlocks.tesseract.func_176223_P(), world, pos, world.field_73012_v);
 		assertEquals(before + 1, shown.size());
 		List<String> tooltip = new ArrayList<String>();
-		ModBlocks.tesseract.func_190948_a(new ItemStack(ModBlocks.tesseract), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		Item.func_150898_a(ModBlocks.tesseract).func_77624_a(new ItemStack(ModBlocks.tesseract), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertTrue(tooltip.get(0).endsWith("Extremely powerful block that can be used for energy."));
 
 		RenderRecord.clear();

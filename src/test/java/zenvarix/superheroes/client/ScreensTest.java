@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.RenderRecord;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -64,6 +65,25 @@ class ScreensTest {
 		again.func_73863_a(0, 0, 0);
 		assertTrue(RenderRecord.has("texture", "sm:textures/gui/container/infinity_gauntlet.png"));
 		assertEquals(2, RenderRecord.of("item").size(), "the stone and the gauntlet in the hotbar");
+	}
+
+	@Test
+	void shiftClickMovesAStoneOutOfTheGauntletIntoTheInventoryAndBack() {
+		EntityPlayerSP player = TestHost.clientPlayer();
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ModItems.thanos_gauntlet));
+		rightClickGauntlet(player, EnumHand.MAIN_HAND, EnumActionResult.SUCCESS);
+		Container container = player.field_71070_bA;
+		container.field_75151_b.get(3).func_75215_d(new ItemStack(ModItems.steel_ingot, 2));
+
+		assertEquals(2, container.func_82846_b(player, 3).func_190916_E());
+		assertTrue(container.field_75151_b.get(3).func_75211_c().func_190926_b());
+		// The stones empty into the inventory from its last slot, the end of the hotbar.
+		assertEquals(2, player.field_71071_by.field_70462_a.get(8).func_190916_E());
+
+		assertEquals(2, container.func_82846_b(player, 41).func_190916_E());
+		assertTrue(player.field_71071_by.field_70462_a.get(8).func_190926_b());
+		assertSame(ModItems.steel_ingot, player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.getStackInSlot(0).func_77973_b());
 	}
 
 	@Test

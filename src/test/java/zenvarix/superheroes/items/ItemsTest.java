@@ -18,9 +18,12 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 class ItemsTest {
 
@@ -53,5 +56,23 @@ class ItemsTest {
 		assertEquals("Godkiller", ModItems.wonderwoman_godkiller.func_77653_i(new ItemStack(ModItems.wonderwoman_godkiller)));
 		assertSame(SuperheroesMod.creativeTab, ModItems.wonderwoman_godkiller.func_77640_w());
 		assertSame(SuperheroesMod.creativeTab, ModItems.wonderwoman_shield.func_77640_w());
+	}
+
+	@Test
+	void theGauntletsStonesStayInItsStackWhenCopiedOrSaved() {
+		TestHost.load();
+		ItemStack gauntlet = new ItemStack(ModItems.thanos_gauntlet);
+		IItemHandler stones = gauntlet.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+		stones.insertItem(0, new ItemStack(ModItems.steel_ingot), false);
+		stones.insertItem(5, new ItemStack(ModItems.scrap_metal), false);
+
+		ItemStack copy = gauntlet.func_77946_l();
+		ItemStack loaded = new ItemStack(gauntlet.func_77955_b(new NBTTagCompound()));
+		for (ItemStack stack : new ItemStack[] { copy, loaded }) {
+			IItemHandler kept = stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+			assertSame(ModItems.steel_ingot, kept.getStackInSlot(0).func_77973_b());
+			assertSame(ModItems.scrap_metal, kept.getStackInSlot(5).func_77973_b());
+			assertTrue(kept.getStackInSlot(1).func_190926_b());
+		}
 	}
 }

@@ -17,6 +17,7 @@ import zenvarix.superheroes.capabilities.IronmanProvider;
 import zenvarix.superheroes.capabilities.WaspProvider;
 import zenvarix.superheroes.init.ModItems;
 import zenvarix.superheroes.models.ModelAntmanLights;
+import zenvarix.superheroes.models.ModelBatman;
 import zenvarix.superheroes.models.ModelIronManMark50JetThruster;
 import zenvarix.superheroes.models.ModelIronManMark50KnockbackFists;
 import zenvarix.superheroes.models.ModelWaspLights;
@@ -77,6 +78,13 @@ class ArmourLayersTest {
 				render(wearing(ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots)));
 		assertEquals(Arrays.asList(), render(wearing(ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots)),
 				"the cape only glides");
+	}
+
+	@Test
+	void thePlayerRendererDrawsEachWornPiecesOwnModel() {
+		render(wearing(ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots));
+		ModelBatman batman = drawn(ModelBatman.class);
+		assertTrue(RenderRecord.has("part", batman.field_78116_c) && RenderRecord.has("part", batman.shape11), "the cowl's head and its ears");
 	}
 
 	@Test
