@@ -61,6 +61,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return 0;
     }
 
+    /** getStateForPlacement: the state a placed block takes; by default the one its item's metadata names. */
+    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, net.minecraft.entity.EntityLivingBase placer) {
+        return func_176203_a(meta);
+    }
+
     /** damageDropped: the metadata of the dropped item. */
     public int func_180651_a(IBlockState state) {
         return 0;

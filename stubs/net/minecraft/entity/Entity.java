@@ -137,6 +137,12 @@ public class Entity {
         this.sneaking = sneaking;
     }
 
+    /** getHorizontalFacing: the side the yaw faces, a quarter turn each (0 south, 90 west, 180 north, 270 east). */
+    public EnumFacing func_174811_aO() {
+        EnumFacing[] byQuarter = { EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.EAST };
+        return byQuarter[(int) Math.floor(field_70177_z / 90.0F + 0.5F) & 3];
+    }
+
     /** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 looks down. */
     public Vec3d func_70040_Z() {
         double yaw = Math.toRadians(field_70177_z);

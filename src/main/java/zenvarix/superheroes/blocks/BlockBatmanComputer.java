@@ -8,10 +8,13 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /**
  * Block with a single FACING property that defaults to NORTH in the constructor.
@@ -53,6 +56,11 @@ public class BlockBatmanComputer extends Block
 	{
 		EnumFacing facing = EnumFacing.values()[(meta % EnumFacing.values().length)];
 		return func_176223_P().func_177226_a(FACING, facing);
+	}
+
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	{
+		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 	}
 
 	/**

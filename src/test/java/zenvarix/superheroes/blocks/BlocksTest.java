@@ -21,6 +21,7 @@ import zenvarix.superheroes.tileentities.TileEntityTesseract;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.RenderRecord;
 import net.minecraft.client.util.ITooltipFlag;
@@ -66,6 +67,10 @@ class BlocksTest {
 			assertEquals(state, computer.func_176203_a(meta));
 			assertEquals(1, computer.func_180651_a(state));
 		}
+		EntityPlayerSP player = TestHost.clientPlayer();
+		player.field_70177_z = 90.0F;
+		IBlockState placed = computer.func_180642_a(player.field_70170_p, new BlockPos(0, 64, 0), EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, player);
+		assertEquals(EnumFacing.EAST, placed.func_177229_b(BlockBatmanComputer.FACING), "a placed computer faces its placer, who looks west");
 	}
 
 	@Test
