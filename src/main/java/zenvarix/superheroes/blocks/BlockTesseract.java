@@ -39,8 +39,8 @@ public class BlockTesseract extends Block implements ITileEntityProvider
 		// Random ticks must be enabled here, or the cloud particle in the tick handler would never
 		// be spawned.
 		func_149675_a(true);
-		// Light value 5.0 is passed straight to the base method.
-		func_149715_a(5.0F);
+		// Light value 5 out of 15, scaled to the 0 to 1 range the base method expects.
+		func_149715_a(5.0F / 15.0F);
 	}
 
 	/**
