@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 public class Flying {
 	
 	/**
-	 * Static, so one flag is shared by every instance and every player this handler sees.
+	 * Static, so one flag is shared by every instance; it is applied only to the local client player.
 	 */
 	public static boolean flies = false;
 	@SubscribeEvent
@@ -24,11 +24,11 @@ public class Flying {
 	}
 	@SubscribeEvent
 	public void onPlayerTickEvent(LivingEvent.LivingUpdateEvent event) {
-		if(event.getEntityLiving()!=null && event.getEntityLiving() instanceof EntityPlayer){
+		if(event.getEntityLiving()!=null && event.getEntityLiving() instanceof EntityPlayer && ItemWonderWomanArmor.isWearingFullSet((EntityPlayer) event.getEntityLiving(), ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots)){
 			EntityLivingBase player = event.getEntityLiving();
 			EntityPlayer player1 = (EntityPlayer) event.getEntity();
 			// holding jump with the full Wonder Woman set lifts the player
-			if(Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151470_d() && ItemWonderWomanArmor.isWearingFullSet(player1, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots)) {
+			if(player1 == Minecraft.func_71410_x().field_71439_g && Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151470_d() && ItemWonderWomanArmor.isWearingFullSet(player1, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots)) {
 				// Already rising gains 0.085 per tick; from rest or falling it gains 0.117, so
 				// lift starts faster.
 				if(player.field_70181_x > 0) {
@@ -46,7 +46,7 @@ public class Flying {
 				player.field_70181_x /= 1.15F;
 			}
 			// while moving forward with no GUI open, fly in the looking direction
-			if(Flying.flies && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+			if(player1 == Minecraft.func_71410_x().field_71439_g && Flying.flies && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
 				Vec3d vec = player1.func_70040_Z();
 				// The look vector has length 1, so flight speed is 0.5 per tick, replacing all
 				// motion set above.
@@ -54,7 +54,7 @@ public class Flying {
 				player1.field_70181_x = vec.field_72448_b / 2;
 				player1.field_70179_y = vec.field_72449_c / 2;
 			} else {
-				if(!Flying.flies) {
+				if(!Flying.flies && player1 == Minecraft.func_71410_x().field_71439_g) {
 					// Three divisions shrink vertical speed by about 1.52 per tick, e.g. 0.3
 					// becomes about 0.197.
 					player.field_70181_x /= 1.15F;
@@ -62,7 +62,7 @@ public class Flying {
 					player.field_70181_x /= 1.15F;
 				}
 			}
-			// Fall distance is cleared every tick for any player, so landing never deals fall
+			// Fall distance is cleared every tick for any player wearing the full set, so landing never deals fall
 			// damage.
 			player.field_70143_R = 0F;
 		}

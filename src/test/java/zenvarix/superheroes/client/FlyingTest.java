@@ -63,8 +63,15 @@ class FlyingTest {
 	}
 
 	@Test
-	void fallsAreSlowedAndFallDistanceClearedWithoutTheSet() {
+	void fallsAreSlowedAndFallDistanceClearedOnlyInTheSet() {
 		EntityPlayerSP player = TestHost.clientPlayer();
+		player.field_70181_x = -0.5;
+		player.field_70143_R = 3.0F;
+		tick();
+		assertEquals(-0.5, player.field_70181_x, "without the set a fall is not slowed");
+		assertEquals(3.0F, player.field_70143_R);
+
+		player = wonderWoman();
 		player.field_70181_x = -0.5;
 		player.field_70143_R = 3.0F;
 		tick();
@@ -82,6 +89,10 @@ class FlyingTest {
 		EntityPlayerSP player = TestHost.clientPlayer();
 		KeyBinding.func_74510_a(FORWARD, true);
 		assertTrue(Flying.flies);
+		tick();
+		assertEquals(0.0, player.field_70159_w, "no flight without the set");
+
+		player = wonderWoman();
 		player.field_70177_z = 90.0F;
 		player.field_70125_A = -30.0F;
 		tick();
