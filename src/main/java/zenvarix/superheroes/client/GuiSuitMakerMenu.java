@@ -110,20 +110,20 @@ public class GuiSuitMakerMenu extends GuiContainer{
 	@Override
 	public void func_73866_w_()
 	{
+		// Called before the buttons are added; GuiContainer's init sets field_147003_i and
+		// field_147009_r.
+		super.func_73866_w_();
 		// Clearing first stops a repeated init, such as after a resize, from adding the buttons
 		// twice.
 		this.field_146292_n.clear();
-		// Button positions are fixed screen coordinates, not offset by field_147003_i or
-		// field_147009_r as the tooltip areas are.
-		this.field_146292_n.add(batman = new SuitMakerBatmanButtonGui(3, 120, 155));
-		this.field_146292_n.add(superman = new SuitMakerSupermanButtonGui(4, 155, 155));
-		this.field_146292_n.add(aquaman = new SuitMakerAquamanButtonGui(5, 308, 150));
-		this.field_146292_n.add(cyborg = new SuitMakerCyborgButtonGui(6, 235, 152));
-		this.field_146292_n.add(flash = new SuitMakerFlashButtonGui(7, 275, 150));
-		this.field_146292_n.add(wonderwoman = new SuitMakerWonderWomanButtonGui(8, 194, 157));
-		// Called after the buttons are added; GuiContainer's init then sets field_147003_i and
-		// field_147009_r.
-		super.func_73866_w_();
+		// Button positions are offset by field_147003_i and field_147009_r, matching the
+		// tooltip areas.
+		this.field_146292_n.add(batman = new SuitMakerBatmanButtonGui(3, this.field_147003_i + 5, this.field_147009_r + 5));
+		this.field_146292_n.add(superman = new SuitMakerSupermanButtonGui(4, this.field_147003_i + 40, this.field_147009_r + 5));
+		this.field_146292_n.add(aquaman = new SuitMakerAquamanButtonGui(5, this.field_147003_i + 180, this.field_147009_r + 5));
+		this.field_146292_n.add(cyborg = new SuitMakerCyborgButtonGui(6, this.field_147003_i + 110, this.field_147009_r + 5));
+		this.field_146292_n.add(flash = new SuitMakerFlashButtonGui(7, this.field_147003_i + 145, this.field_147009_r + 5));
+		this.field_146292_n.add(wonderwoman = new SuitMakerWonderWomanButtonGui(8, this.field_147003_i + 75, this.field_147009_r + 5));
 	}
 
     protected void actionPerformed(GuiButton button, World world, EntityPlayer player, BlockPos pos) {
