@@ -16,17 +16,17 @@ public class IronmanEvent {
 	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
 		if (event.getEntity() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
-			// This compares references, and a freshly built stack is never the same object as an
-			// inventory slot, so this branch never runs as written.
-			if (player.field_71071_by.func_70440_f(2) == new ItemStack(ModItems.IronManArcReactor)) {
+			// The arc reactor worn in the chest slot is replaced by the whole Mark 50 suit; armour
+			// slots count from the boots (0) up to the helmet (3).
+			if (player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.IronManArcReactor) {
 				// Helmet
-				player.field_71071_by.field_70460_b.add(1, new ItemStack(ModItems.IronManMk50Helmet));
+				player.field_71071_by.field_70460_b.set(3, new ItemStack(ModItems.IronManMk50Helmet));
 				// Chest
-				player.field_71071_by.field_70460_b.add(2, new ItemStack(ModItems.IronManMk50Chest));
+				player.field_71071_by.field_70460_b.set(2, new ItemStack(ModItems.IronManMk50Chest));
 				// Legs
-				player.field_71071_by.field_70460_b.add(3, new ItemStack(ModItems.IronManMk50Legs));
+				player.field_71071_by.field_70460_b.set(1, new ItemStack(ModItems.IronManMk50Legs));
 				// Boots
-				player.field_71071_by.field_70460_b.add(4, new ItemStack(ModItems.IronManMk50Boots));
+				player.field_71071_by.field_70460_b.set(0, new ItemStack(ModItems.IronManMk50Boots));
 			}
 		}
 	}

@@ -75,4 +75,13 @@ class ArmorTest {
 		assertSame(EntityEquipmentSlot.CHEST, reactor.field_77881_a);
 		assertTrue(reactor.getArmorModel(player, new ItemStack(reactor), EntityEquipmentSlot.CHEST, null) instanceof ModelIronManArcReactor);
 	}
+
+	@Test
+	void wearingTheArcReactorPutsOnTheWholeMark50Suit() {
+		Item[] mark50 = sets()[0];
+		EntityPlayerSP player = TestHost.clientPlayer();
+		wear(player, null, ModItems.IronManArcReactor, null, null);
+		player.field_70170_p.func_72939_s();
+		assertTrue(ItemIronmanMark50Armor.isWearingFullSet(player, mark50[0], mark50[1], mark50[2], mark50[3]));
+	}
 }
