@@ -137,6 +137,15 @@ public class Entity {
         this.sneaking = sneaking;
     }
 
+    /**
+     * getBrightnessForRender: the lightmap coordinates where the entity stands, packed as sky light
+     * times 16 in the high half and block light times 16 in the low half. The stand-in world has
+     * no light engine: every place has full sky light and no block light.
+     */
+    public int func_70070_b() {
+        return (15 * 16) << 16;
+    }
+
     /** getHorizontalFacing: the side the yaw faces, a quarter turn each (0 south, 90 west, 180 north, 270 east). */
     public EnumFacing func_174811_aO() {
         EnumFacing[] byQuarter = { EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.EAST };

@@ -69,8 +69,11 @@ public class RenderCustomArmorLayer implements LayerRenderer<AbstractClientPlaye
 				model.func_178686_a(this.renderer.func_177087_b());
 		        model.func_78086_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
 		        model.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-				// The pop restores the colour and matrix state pushed at 207, so later layers are
-				// not tinted.
+				int i = entitylivingbaseIn.func_70070_b();
+				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(i % 65536), (float)(i / 65536));
+				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+				// The colour and lightmap are reset above and the pop restores the matrix, so later
+				// layers are not tinted.
 				GlStateManager.func_179121_F();
 			}
 		}
