@@ -247,6 +247,8 @@ public class RenderIronManShieldLayer implements LayerRenderer<AbstractClientPla
 			        model.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 					GlStateManager.func_179121_F();
 				}
+				int lightmap = entitylivingbaseIn.func_70070_b();
+				OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(lightmap % 65536), (float)(lightmap / 65536));
 			}
 		}
 	}
