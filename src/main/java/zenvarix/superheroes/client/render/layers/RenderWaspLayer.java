@@ -62,8 +62,10 @@ public class RenderWaspLayer implements LayerRenderer<AbstractClientPlayer>
                 modelL.head.field_78806_j = false;
             }
 
-            // Each pass is wrapped in a push and pop so its color and lightmap changes do not leak
-            // into later layers.
+            // Each pass is wrapped in a push and pop, and the previous lightmap coordinates are
+            // restored after the last pass, so color and lightmap changes do not leak into later layers.
+            float prevBrightnessX = OpenGlHelper.lastBrightnessX;
+            float prevBrightnessY = OpenGlHelper.lastBrightnessY;
             GlStateManager.func_179094_E();
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
             // Setting both lightmap coordinates to 240 draws the lights at full brightness
@@ -139,6 +141,8 @@ public class RenderWaspLayer implements LayerRenderer<AbstractClientPlayer>
                 GlStateManager.func_179118_c();
                 GlStateManager.func_179121_F();
             }
+
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, prevBrightnessX, prevBrightnessY);
         }
     }
 
