@@ -13,10 +13,9 @@ public class GUIContainerUtilityBelt extends GuiContainer
 	public GUIContainerUtilityBelt(EntityPlayer player, IInventory playerInv, ItemBatmanUtilityBelt te)
 	{
 		super(new ContainerUtilityBelt(player, playerInv, te));
-		// These assign values that match the player inventory offset in the container rather than
-		// a screen size.
-		this.field_146999_f = 7;
-		this.field_147000_g = 53;
+		// These assign the screen size, matching the region drawn from the background texture.
+		this.field_146999_f = 175;
+		this.field_147000_g = 135;
 	}
 	
 	@Override
@@ -24,9 +23,9 @@ public class GUIContainerUtilityBelt extends GuiContainer
 	{
 		// Color values are far above 1.0, so each channel is effectively at full strength.
 		GlStateManager.func_179131_c(49, 39, 39, 1);
-		this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("sm", "textures/gui/container/BatmanUtilityBeltGUI"));
-		// Draws a 175 by 135 region of the texture at a fixed screen offset of 10, 10.
-		this.func_73729_b(10, 10, 0, 0, 175, 135);
-		this.field_146289_q.func_175065_a("Batman Utility Belt", 6, 6, 1, true);
+		this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("sm", "textures/gui/container/BatmanUtilityBeltGUI.png"));
+		// Draws a 175 by 135 region of the texture at the GUI origin.
+		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, 175, 135);
+		this.field_146289_q.func_175065_a("Batman Utility Belt", this.field_147003_i + 6, this.field_147009_r + 6, 1, true);
 	}
 }
