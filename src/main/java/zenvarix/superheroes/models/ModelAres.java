@@ -405,9 +405,9 @@ public class ModelAres extends ModelBiped
         this.helmet40.func_78790_a(-6.5F, -0.4F, 0.0F, 8, 2, 2, 0.0F);
         this.legleft1 = new ModelRenderer(this, 8, 9);
         this.legleft1.func_78793_a(2.0F, 18.0F, 0.0F);
-        // This box's x offset of -21 places it far from this part's rotation point. Any change
-        // here has to be checked against that offset, not against the neighbouring leg pieces.
-        this.legleft1.func_78790_a(-21.0F, 0.0F, -2.0F, 4, 4, 2, 0.0F);
+        // This box's x offset of -2 centres it on this part's rotation point. Any change here has
+        // to be checked against the neighbouring leg pieces and the mirrored legright1.
+        this.legleft1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 4, 2, 0.0F);
         this.legright6 = new ModelRenderer(this, 12, 9);
         this.legright6.func_78793_a(3.1F, 12.7F, 0.0F);
         this.legright6.func_78790_a(-0.85F, 1.0F, -2.0F, 1, 3, 4, 0.0F);
