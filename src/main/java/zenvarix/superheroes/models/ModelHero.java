@@ -2,6 +2,7 @@ package zenvarix.superheroes.models;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
 
 /**
@@ -39,11 +40,16 @@ public class ModelHero extends ModelBiped {
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		GlStateManager.func_179094_E();
+		if (entity.func_70093_af()) {
+			GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
+		}
 		this.bipedLeftLegwear.func_78785_a(scale);
 		this.bipedRightLegwear.func_78785_a(scale);
 		this.bipedLeftArmwear.func_78785_a(scale);
 		this.bipedRightArmwear.func_78785_a(scale);
 		this.bipedBodyWear.func_78785_a(scale);
+		GlStateManager.func_179121_F();
 	}
 
 	@Override
