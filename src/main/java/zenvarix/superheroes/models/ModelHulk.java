@@ -480,7 +480,7 @@ public class ModelHulk extends ModelHero
 		this.field_78116_c.func_78792_a(this.head_38);
 		this.field_78116_c.func_78792_a(this.head_39);
 		this.field_78116_c.func_78792_a(this.head_40);
-		this.field_78116_c.func_78792_a(this.field_78116_c);
+		super.field_78116_c.func_78792_a(this.field_78116_c);
 		// The chest group lists chest through chest_7 under field_78115_e.
 		this.field_78115_e.func_78792_a(this.chest);
 		this.field_78115_e.func_78792_a(this.chest_1);
@@ -490,7 +490,7 @@ public class ModelHulk extends ModelHero
 		this.field_78115_e.func_78792_a(this.chest_5);
 		this.field_78115_e.func_78792_a(this.chest_6);
 		this.field_78115_e.func_78792_a(this.chest_7);
-		this.field_78115_e.func_78792_a(this.field_78115_e);
+		super.field_78115_e.func_78792_a(this.field_78115_e);
 		// The arm and leg parts are added to the field_1787xx groups from the super class, not to
 		// the field_781xx boxes declared here. Each group gets its large 6x16x6 box added last.
 		this.field_178723_h.func_78792_a(this.rightarm);
