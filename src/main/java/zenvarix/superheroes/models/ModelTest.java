@@ -42,10 +42,10 @@ public class ModelTest extends ModelBiped {
 		field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
 		field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
 		
-		// This part copies field_178723_h's texture offset, pivot and box. It is attached to that
-		// arm below so it follows the arm's pose.
+		// This part copies field_178723_h's texture offset and box; its pivot is relative to that
+		// arm, to which it is attached below so it follows the arm's pose.
 		bipedRightArm_1 = new ModelRenderer(this, 40, 16);
-		bipedRightArm_1.func_78793_a(-5.0F, 2.0F, 0.0F);
+		bipedRightArm_1.func_78793_a(0.0F, 0.0F, 0.0F);
 		bipedRightArm_1.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.1F);
 
 		field_178722_k = new ModelRenderer(this, 0, 16);
@@ -57,13 +57,13 @@ public class ModelTest extends ModelBiped {
 		field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
 		field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
 
-		field_178723_h.func_78792_a(field_178723_h);
 		field_178723_h.func_78792_a(bipedRightArm_1);
-		field_178724_i.func_78792_a(field_178724_i);
-		field_178721_j.func_78792_a(field_178721_j);
-		field_178722_k.func_78792_a(field_178722_k);
-		field_78116_c.func_78792_a(field_78116_c);
-		field_78115_e.func_78792_a(field_78115_e);
+		super.field_178723_h = field_178723_h;
+		super.field_178724_i = field_178724_i;
+		super.field_178721_j = field_178721_j;
+		super.field_178722_k = field_178722_k;
+		super.field_78116_c = field_78116_c;
+		super.field_78115_e = field_78115_e;
 	}
 
 	@Override
