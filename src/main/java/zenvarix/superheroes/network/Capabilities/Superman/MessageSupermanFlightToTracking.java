@@ -47,9 +47,12 @@ public class MessageSupermanFlightToTracking extends MessageBase<MessageSuperman
 
 	@Override
 	public void handleClientSide(MessageSupermanFlightToTracking message, EntityPlayer player) {
-		// Looks the player up by entity ID in the client world; if that entity is absent or not a
-		// player, this line fails.
+		// Looks the player up by entity ID in the client world; if that entity is absent the message
+		// is ignored, and if it is not a player, this line fails.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
     	if(message.cap){
