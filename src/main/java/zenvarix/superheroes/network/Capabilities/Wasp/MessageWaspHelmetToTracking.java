@@ -47,6 +47,9 @@ public class MessageWaspHelmetToTracking extends MessageBase<MessageWaspHelmetTo
 	public void handleClientSide(MessageWaspHelmetToTracking message, EntityPlayer player) {
 		// Depends on the entity ID belonging to a player in the client's loaded world.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		IWasp waspcap = (IWasp) capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
 		// True puts the helmet on for that player's copy; false takes it off.
