@@ -47,6 +47,9 @@ public class MessageWaspLeftBlastToTracking extends MessageBase<MessageWaspLeftB
 	public void handleClientSide(MessageWaspLeftBlastToTracking message, EntityPlayer player) {
 		// Finds the shooter by entity ID in the client world and casts it to a player.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
     	// True sets the left-arm shot flag; false clears it.
