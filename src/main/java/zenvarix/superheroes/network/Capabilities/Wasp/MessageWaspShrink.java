@@ -47,6 +47,9 @@ public class MessageWaspShrink extends MessageBase<MessageWaspShrink> {
 	public void handleClientSide(MessageWaspShrink message, EntityPlayer player) {
 		// Resolves the player by entity ID in the client world; the cast assumes a player.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
     	// True makes the player small; false resets the player's size.
