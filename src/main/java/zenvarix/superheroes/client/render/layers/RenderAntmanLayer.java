@@ -119,6 +119,8 @@ public class RenderAntmanLayer implements LayerRenderer<AbstractClientPlayer>
 			GlStateManager.func_179084_k();
 			GlStateManager.func_179118_c();
 			GlStateManager.func_179121_F();
+			int lightmap = entitylivingbaseIn.func_70070_b();
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(lightmap % 65536), (float)(lightmap / 65536));
 		}
 	}
 	
