@@ -112,6 +112,16 @@ class HeroStateMessagesTest {
 	}
 
 	@Test
+	void aMessageForAPlayerNotLoadedOnThisClientIsSkipped() {
+		int unloaded = other.func_145782_y() + 1000;
+		for (Case c : CASES) {
+			Object before = c.state.apply(other);
+			SuperheroesMod.network.sendToAllTracking(c.make.apply(1, unloaded), otherOnServer);
+			assertEquals(before, c.state.apply(other), c.make.apply(1, 0).getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	void onTheServerTheClientStateIsLeftAlone() {
 		MessageContext server = new MessageContext(new NetHandlerPlayServer(otherOnServer), Side.SERVER);
 		new MessageWaspShrink().onMessage(new MessageWaspShrink(true, other.func_145782_y()), server);

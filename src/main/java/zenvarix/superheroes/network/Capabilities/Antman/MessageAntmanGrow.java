@@ -52,8 +52,12 @@ public class MessageAntmanGrow extends MessageBase<MessageAntmanGrow>
     public void handleClientSide(MessageAntmanGrow message, EntityPlayer player)
     {
         // The entity is looked up by ID in the client world and cast to a player, so the ID must
-        // belong to a player that is loaded there.
+        // belong to a player; one that is not loaded there is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if(capPlayer == null)
+        {
+            return;
+        }
         IAntman antmancap = capPlayer.getCapability(AntmanProvider.ANTMAN_CAP, null);
 
         // True grows the player; false falls through to resetting the size.

@@ -51,9 +51,13 @@ public class MessageIronmanRightRepulsorToTracking extends MessageBase<MessageIr
     @Override
     public void handleClientSide(MessageIronmanRightRepulsorToTracking message, EntityPlayer player)
     {
-        // The ID is resolved in the client world and cast to a player, so it must name a loaded
-        // player.
+        // The ID is resolved in the client world and cast to a player, so it must name a player;
+        // a player that is not loaded on this client is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if(capPlayer == null)
+        {
+            return;
+        }
         IIronman ironmancap = capPlayer.getCapability(IronmanProvider.IRONMAN_CAP, null);
 
         // True fires the right arm and false cancels it; each message sets one state.

@@ -50,9 +50,13 @@ public class MessageIronmanUnibeamToTracking extends MessageBase<MessageIronmanU
     @Override
     public void handleClientSide(MessageIronmanUnibeamToTracking message, EntityPlayer player)
     {
-        // The ID is resolved in the client world and cast to a player, so it must name a loaded
-        // player.
+        // The ID is resolved in the client world and cast to a player, so it must name a player;
+        // a player that is not loaded on this client is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if(capPlayer == null)
+        {
+            return;
+        }
         IIronman ironmancap = capPlayer.getCapability(IronmanProvider.IRONMAN_CAP, null);
 
         // True fires the arc and false cancels it; each message sets one state.

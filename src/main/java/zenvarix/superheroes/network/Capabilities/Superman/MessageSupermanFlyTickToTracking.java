@@ -48,6 +48,9 @@ public class MessageSupermanFlyTickToTracking extends MessageBase<MessageSuperma
 		// Resolves the player by entity ID in the client world; the cast assumes the entity is a
 		// player.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
 		// The tick count is passed through unchanged from the sender.

@@ -47,6 +47,9 @@ private boolean cap;
 	public void handleClientSide(MessageSupermanHeatVisionToTracking message, EntityPlayer player) {
 		// The ID is an entity ID in the receiving client's world, not a player name or UUID.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
     	// True turns heat vision on for that player's capability; false turns it off.

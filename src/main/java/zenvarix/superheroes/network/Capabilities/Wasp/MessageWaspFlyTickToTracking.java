@@ -47,6 +47,9 @@ public class MessageWaspFlyTickToTracking extends MessageBase<MessageWaspFlyTick
 	public void handleClientSide(MessageWaspFlyTickToTracking message, EntityPlayer player) {
 		// Finds the player by entity ID in the client world and casts it to a player.
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+		if (capPlayer == null) {
+			return;
+		}
 		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
 		waspcap.ticksFlying(message.cap);
