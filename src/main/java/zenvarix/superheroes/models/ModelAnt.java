@@ -201,41 +201,41 @@ public class ModelAnt extends ModelBase {
 	 * listed here.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float v, float v1, float v2, float v3, float v4, float v5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		
 		// All thirty boxes are listed here, and the order does not change the result. Any new box
 		// must be added both here and in the constructor. If a box is left out here, it is never
 		// drawn. If it is left out of the constructor, its field stays null and this call fails.
-		shape1_1.func_78785_a(v5);
-        shape1_21.func_78785_a(v5);
-        shape1_16.func_78785_a(v5);
-        shape1_19.func_78785_a(v5);
-        shape1_25.func_78785_a(v5);
-        shape1_11.func_78785_a(v5);
-        shape1_18.func_78785_a(v5);
-        shape1_17.func_78785_a(v5);
-        shape1_14.func_78785_a(v5);
-        shape1_4.func_78785_a(v5);
-        shape1_26.func_78785_a(v5);
-        shape1_12.func_78785_a(v5);
-        shape1_13.func_78785_a(v5);
-        shape1_5.func_78785_a(v5);
-        shape1_29.func_78785_a(v5);
-        shape1_6.func_78785_a(v5);
-        shape1_20.func_78785_a(v5);
-        shape1_23.func_78785_a(v5);
-        shape1.func_78785_a(v5);
-        shape1_9.func_78785_a(v5);
-        shape1_10.func_78785_a(v5);
-        shape1_24.func_78785_a(v5);
-        shape1_7.func_78785_a(v5);
-        shape1_27.func_78785_a(v5);
-        shape1_2.func_78785_a(v5);
-        shape1_28.func_78785_a(v5);
-        shape1_15.func_78785_a(v5);
-        shape1_3.func_78785_a(v5);
-        shape1_22.func_78785_a(v5);
-        shape1_8.func_78785_a(v5);
+		shape1_1.func_78785_a(scale);
+        shape1_21.func_78785_a(scale);
+        shape1_16.func_78785_a(scale);
+        shape1_19.func_78785_a(scale);
+        shape1_25.func_78785_a(scale);
+        shape1_11.func_78785_a(scale);
+        shape1_18.func_78785_a(scale);
+        shape1_17.func_78785_a(scale);
+        shape1_14.func_78785_a(scale);
+        shape1_4.func_78785_a(scale);
+        shape1_26.func_78785_a(scale);
+        shape1_12.func_78785_a(scale);
+        shape1_13.func_78785_a(scale);
+        shape1_5.func_78785_a(scale);
+        shape1_29.func_78785_a(scale);
+        shape1_6.func_78785_a(scale);
+        shape1_20.func_78785_a(scale);
+        shape1_23.func_78785_a(scale);
+        shape1.func_78785_a(scale);
+        shape1_9.func_78785_a(scale);
+        shape1_10.func_78785_a(scale);
+        shape1_24.func_78785_a(scale);
+        shape1_7.func_78785_a(scale);
+        shape1_27.func_78785_a(scale);
+        shape1_2.func_78785_a(scale);
+        shape1_28.func_78785_a(scale);
+        shape1_15.func_78785_a(scale);
+        shape1_3.func_78785_a(scale);
+        shape1_22.func_78785_a(scale);
+        shape1_8.func_78785_a(scale);
 		
 	}
 	

@@ -250,10 +250,10 @@ public class ModelAquamanHair extends ModelHero {
 	 * children. No part is drawn directly from this class.
 	 */
 	@Override
-    public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float limbSwing, float limbSwingAmount, float p_78088_6_, float p_78088_7_)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, p_78088_2_, p_78088_3_, limbSwing, limbSwingAmount, p_78088_6_, p_78088_7_);
-        this.func_78087_a(p_78088_2_, p_78088_3_, limbSwing, limbSwingAmount, p_78088_6_, p_78088_7_, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 	
 	/**

@@ -738,11 +738,11 @@ public class ModelDoctorStrange extends ModelHero {
      * after it therefore only affects later render calls.
      */
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-        super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The arguments are passed in the same order received, with the entity moved to the end,
         // as this method's signature expects.
-        func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     }
     

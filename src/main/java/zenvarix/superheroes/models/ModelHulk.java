@@ -525,7 +525,7 @@ public class ModelHulk extends ModelHero
      * only that draw. The angle update afterward runs outside it.
      */
     @Override
-    public void func_78088_a(Entity entity, float unknown1, float unknown2, float unknown3, float unknown4, float unknown5, float unknown6)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The push is matched by the pop below. Dropping either one would leave the 1/1.3 shrink
         // on the matrix stack for everything drawn after this model.
@@ -537,12 +537,12 @@ public class ModelHulk extends ModelHero
         // A zero move. It leaves the matrix unchanged.
         GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
-        super.func_78088_a(entity, unknown1, unknown2, unknown3, unknown4, unknown5, unknown6);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         GL11.glPopMatrix();
         // Called after the pop with the same six floats and the entity, in that order. Because of
         // this ordering, the angles it sets take effect on the next draw, not this one.
-        this.func_78087_a(unknown1, unknown2, unknown3, unknown4, unknown5, unknown6, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     }
 

@@ -107,8 +107,8 @@ public class ModelIronManMark50_12 extends ModelHero
 	 * The scale argument goes to the superclass only. None of the boxes below use it, so their
 	 * size comes from their own dimensions and inflation values.
 	 */
-	public ModelIronManMark50_12(float f){
-		super(f);
+	public ModelIronManMark50_12(float modelSize){
+		super(modelSize);
 		// The texture sheet is 128 by 128. Every UV offset below must leave room for the box's
 		// unfolded skin, which is 2*(depth+width) wide and depth+height tall. For example,
 		// body_128 at (90, 60) with size 8x12x4 covers u 90..114 and v 60..76.
@@ -2357,13 +2357,13 @@ public class ModelIronManMark50_12 extends ModelHero
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		// The superclass draws the parts, including these children, using the angles already
 		// stored on the parts.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles set here are stored on the parts. They take effect the next time the parts are
 		// drawn, not in the draw call above.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 	
 	/**

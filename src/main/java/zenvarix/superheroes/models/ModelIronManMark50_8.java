@@ -192,8 +192,8 @@ public class ModelIronManMark50_8 extends ModelHero {
 	public ModelRenderer leftarm_10;
 	public ModelRenderer leftarm_11;
 
-	public ModelIronManMark50_8(float sscale) {
-		super(sscale);
+	public ModelIronManMark50_8(float modelSize) {
+		super(modelSize);
 		// The texture sheet is 128 by 128 pixels, and every texture offset below has to keep its
 		// box's unfolded faces inside that size. For example, body_113 at (90, 60) with size
 		// 8x10x3 spans 2*(3+8) = 22 pixels across and 3+10 = 13 down, ending at u = 112 and v =

@@ -567,9 +567,9 @@ public class ModelThanos extends ModelBiped {
     public ModelRenderer bipeRightLeg_1;
     public ModelRenderer bipeRightLeg_2;
 
-    public ModelThanos(float f)
+    public ModelThanos(float modelSize)
     {
-        super(f, 0F, 512, 512);
+        super(modelSize, 0F, 512, 512);
 
         this.modelScale = new double[]{1.30, 1.30, 1.30};
 

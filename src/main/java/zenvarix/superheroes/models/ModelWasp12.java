@@ -18,9 +18,9 @@ public class ModelWasp12 extends ModelHero
      * parent constructor and is not used for any cube here; each cube's inflation comes from the
      * last argument of its own addBox call.
      */
-    public ModelWasp12(float f)
+    public ModelWasp12(float modelSize)
     {
-            super(f);
+            super(modelSize);
             // Texture width and height are both 128, which every UV offset below depends on. A box
             // of width w, height h and depth d unwraps to a region 2*(w+d) wide and d+h tall. For
             // example, body_155 at (16,16) with size 8x12x4 covers u 16..40 and v 16..32.
@@ -1854,9 +1854,9 @@ public class ModelWasp12 extends ModelHero
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     /**

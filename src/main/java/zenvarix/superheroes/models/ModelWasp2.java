@@ -411,8 +411,8 @@ public class ModelWasp2 extends ModelHero {
 	public ModelRenderer rightleg_33;
 	public ModelRenderer rightleg_34;
 	
-	public ModelWasp2(float f) {
-		super(f);
+	public ModelWasp2(float modelSize) {
+		super(modelSize);
         this.field_78090_t = 128;
         this.field_78089_u = 128;
 
@@ -2442,9 +2442,9 @@ public class ModelWasp2 extends ModelHero {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 	
 	public void setRotateAngle(final ModelRenderer modelRenderer, final float x, final float y, final float z) {

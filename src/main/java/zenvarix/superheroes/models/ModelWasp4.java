@@ -2369,9 +2369,9 @@ public class ModelWasp4 extends ModelHero {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float v, float v1, float v2, float v3, float v4, float v5) {
-        super.func_78088_a(entity, v, v1, v2, v3, v4, v5);
-        func_78087_a(v, v1, v2, v3, v4, v5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

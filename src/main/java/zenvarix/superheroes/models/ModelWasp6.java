@@ -385,8 +385,8 @@ public class ModelWasp6 extends ModelHero {
 	public ModelRenderer rightleg_33;
 	public ModelRenderer rightleg_34;
 
-	public ModelWasp6(float f1) {
-		super(f1);
+	public ModelWasp6(float modelSize) {
+		super(modelSize);
 		this.field_78090_t = 128;
 		this.field_78089_u = 128;
 		this.rightarm_10 = new ModelRenderer(this, 0, 50);
@@ -2272,9 +2272,9 @@ public class ModelWasp6 extends ModelHero {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, final float n1, final float n2, final float n3, final float n4, final float n5, final float n6) {
-		super.func_78088_a(entity, n1, n2, n3, n4, n5, n6);
-		this.func_78087_a(n1, n2, n3, n4, n5, n6, entity);
+	public void func_78088_a(Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 	
 	public void setRotateAngle(final ModelRenderer modelRenderer, final float x, final float y, final float z) {

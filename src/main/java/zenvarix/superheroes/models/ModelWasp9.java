@@ -2213,10 +2213,10 @@ public class ModelWasp9 extends ModelHero{
      * Renders the model, then sets its rotation angles.
      */
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
        
     }
     /**
