@@ -45,7 +45,7 @@ public class GuiSuitMakerMenu extends GuiContainer{
 		this.te = te;
 	}
 	/**
-	 * These values equal the button ids passed in func_73866_w_.
+	 * The button ids func_73866_w_ gives the hero buttons.
 	 */
 	final int BATMAN = 3;
 	final int SUPERMAN = 4;
@@ -118,12 +118,12 @@ public class GuiSuitMakerMenu extends GuiContainer{
 		this.field_146292_n.clear();
 		// Button positions are offset by field_147003_i and field_147009_r, matching the
 		// tooltip areas.
-		this.field_146292_n.add(batman = new SuitMakerBatmanButtonGui(3, this.field_147003_i + 5, this.field_147009_r + 5));
-		this.field_146292_n.add(superman = new SuitMakerSupermanButtonGui(4, this.field_147003_i + 40, this.field_147009_r + 5));
-		this.field_146292_n.add(aquaman = new SuitMakerAquamanButtonGui(5, this.field_147003_i + 180, this.field_147009_r + 5));
-		this.field_146292_n.add(cyborg = new SuitMakerCyborgButtonGui(6, this.field_147003_i + 110, this.field_147009_r + 5));
-		this.field_146292_n.add(flash = new SuitMakerFlashButtonGui(7, this.field_147003_i + 145, this.field_147009_r + 5));
-		this.field_146292_n.add(wonderwoman = new SuitMakerWonderWomanButtonGui(8, this.field_147003_i + 75, this.field_147009_r + 5));
+		this.field_146292_n.add(batman = new SuitMakerBatmanButtonGui(BATMAN, this.field_147003_i + 5, this.field_147009_r + 5));
+		this.field_146292_n.add(superman = new SuitMakerSupermanButtonGui(SUPERMAN, this.field_147003_i + 40, this.field_147009_r + 5));
+		this.field_146292_n.add(aquaman = new SuitMakerAquamanButtonGui(AQUAMAN, this.field_147003_i + 180, this.field_147009_r + 5));
+		this.field_146292_n.add(cyborg = new SuitMakerCyborgButtonGui(CYBORG, this.field_147003_i + 110, this.field_147009_r + 5));
+		this.field_146292_n.add(flash = new SuitMakerFlashButtonGui(FLASH, this.field_147003_i + 145, this.field_147009_r + 5));
+		this.field_146292_n.add(wonderwoman = new SuitMakerWonderWomanButtonGui(WONDERWOMAN, this.field_147003_i + 75, this.field_147009_r + 5));
 	}
 
     protected void actionPerformed(GuiButton button, World world, EntityPlayer player, BlockPos pos) {

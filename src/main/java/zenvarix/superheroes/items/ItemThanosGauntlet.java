@@ -1,6 +1,7 @@
 package zenvarix.superheroes.items;
 
 import zenvarix.superheroes.SuperheroesMod;
+import zenvarix.superheroes.client.GUIHandler;
 import zenvarix.superheroes.client.gui.container.InventoryInfinityGauntlet;
 
 import javax.annotation.Nullable;
@@ -84,9 +85,9 @@ public class ItemThanosGauntlet extends Item {
 	@Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-		// GUI id 3 must match the id the mod's GUI handler maps to the gauntlet screen; x carries
+		// The GUI id is the one the mod's GUI handler maps to the gauntlet screen; x carries
 		// the hand's ordinal, as the handler reads it.
-		player.openGui(SuperheroesMod.instance, 3, world, hand.ordinal(), 0, 0);
+		player.openGui(SuperheroesMod.instance, GUIHandler.INFINITY_GAUNTLET, world, hand.ordinal(), 0, 0);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 }
