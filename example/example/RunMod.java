@@ -8,6 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.Loader;
@@ -62,8 +63,8 @@ public class RunMod {
                     + "  " + (render == null ? "-" : render.getClass().getSimpleName()));
         }
         System.out.println("Messages on channel " + SuperheroesMod.MODID + ":");
-        for (java.util.Map.Entry<Integer, ?> message : SuperheroesMod.network.registeredMessages().entrySet()) {
-            System.out.println("  " + message.getKey() + "  " + ((Class<?>) message.getValue()).getSimpleName());
+        for (java.util.Map.Entry<Integer, Class<? extends IMessage>> message : SuperheroesMod.network.registeredMessages().entrySet()) {
+            System.out.println("  " + message.getKey() + "  " + message.getValue().getSimpleName());
         }
         System.out.println("GUI handler: " + NetworkRegistry.INSTANCE.guiHandler(SuperheroesMod.instance).getClass().getSimpleName());
         for (Object handler : MinecraftForge.EVENT_BUS.registered()) {

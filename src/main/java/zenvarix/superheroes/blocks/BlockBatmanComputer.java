@@ -42,10 +42,8 @@ public class BlockBatmanComputer extends Block
 	 */
 	public int func_176201_c(IBlockState state)
 	{
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
-		int meta = EnumFacing.values().length + facing.ordinal();
-
-		return meta;
+		EnumFacing facing = state.func_177229_b(FACING);
+		return EnumFacing.values().length + facing.ordinal();
 	}
 
 	/**

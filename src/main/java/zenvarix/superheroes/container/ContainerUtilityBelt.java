@@ -7,23 +7,22 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class ContainerUtilityBelt extends Container
 {
-	private ItemBatmanUtilityBelt te;
+	private ItemBatmanUtilityBelt belt;
 	
-	public ContainerUtilityBelt(EntityPlayer player, IInventory playersInv, ItemBatmanUtilityBelt te)
+	public ContainerUtilityBelt(EntityPlayer player, IInventory playersInv, ItemBatmanUtilityBelt belt)
 	{
-		this.te = te;
+		this.belt = belt;
 		
 		//UtilityBelt
-		this.func_75146_a(new SlotItemHandler((IItemHandler) te, 0, 43, 22));
-		this.func_75146_a(new SlotItemHandler((IItemHandler) te, 1, 61, 22));
-		this.func_75146_a(new SlotItemHandler((IItemHandler) te, 2, 79, 22));
-		this.func_75146_a(new SlotItemHandler((IItemHandler) te, 3, 97, 22));
-		this.func_75146_a(new SlotItemHandler((IItemHandler) te, 4, 115, 22));
+		this.func_75146_a(new SlotItemHandler(belt, 0, 43, 22));
+		this.func_75146_a(new SlotItemHandler(belt, 1, 61, 22));
+		this.func_75146_a(new SlotItemHandler(belt, 2, 79, 22));
+		this.func_75146_a(new SlotItemHandler(belt, 3, 97, 22));
+		this.func_75146_a(new SlotItemHandler(belt, 4, 115, 22));
 		
 		//Player Inventory
 		int xPos= 7, yPos = 53;
@@ -56,7 +55,7 @@ public class ContainerUtilityBelt extends Container
 	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) 
 	{
         ItemStack previous = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(fromSlot);
+        Slot slot = this.field_75151_b.get(fromSlot);
         
         if (slot != null && slot.func_75216_d()) 
         {

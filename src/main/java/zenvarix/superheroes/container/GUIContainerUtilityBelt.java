@@ -10,9 +10,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class GUIContainerUtilityBelt extends GuiContainer
 {
-	public GUIContainerUtilityBelt(EntityPlayer player, IInventory playerInv, ItemBatmanUtilityBelt te)
+	public GUIContainerUtilityBelt(EntityPlayer player, IInventory playerInv, ItemBatmanUtilityBelt belt)
 	{
-		super(new ContainerUtilityBelt(player, playerInv, te));
+		super(new ContainerUtilityBelt(player, playerInv, belt));
 		// These assign the screen size, matching the region drawn from the background texture.
 		this.field_146999_f = 175;
 		this.field_147000_g = 135;

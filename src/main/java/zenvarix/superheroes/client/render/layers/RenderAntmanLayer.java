@@ -41,7 +41,7 @@ public class RenderAntmanLayer implements LayerRenderer<AbstractClientPlayer>
 		{
 			// The capability is read before any drawing because it decides whether the head part
 			// is shown in both passes.
-			IAntman antmancap = (IAntman) entitylivingbaseIn.getCapability(AntmanProvider.ANTMAN_CAP, null);
+			IAntman antmancap = entitylivingbaseIn.getCapability(AntmanProvider.ANTMAN_CAP, null);
 			ModelAntmanLights modelL = new ModelAntmanLights(scale);
 			ModelAntmanTrans modelT = new ModelAntmanTrans(scale);		
 			

@@ -35,7 +35,7 @@ public class RenderBatmanLayer implements LayerRenderer<AbstractClientPlayer>
 		if(ItemBatmanArmor.isWearingFullSet(entitylivingbaseIn, ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots))
 		{
 			// The capability is only read after the full-set check passes.
-			IBatman batcap = (IBatman) entitylivingbaseIn.getCapability(BatmanProvider.BATMAN_CAP, null);
+			IBatman batcap = entitylivingbaseIn.getCapability(BatmanProvider.BATMAN_CAP, null);
 			ModelBiped model = new ModelBatmanCapeExtended();
 			
 			// When not gliding, nothing is drawn, so the normal armour cape is the only one

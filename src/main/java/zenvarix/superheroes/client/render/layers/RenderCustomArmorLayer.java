@@ -34,7 +34,7 @@ public class RenderCustomArmorLayer implements LayerRenderer<AbstractClientPlaye
 		scale = 0.0625F;
 		if(ItemIronmanMark50Armor.isWearingFullSet(entitylivingbaseIn, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots))
 		{	
-			IIronman ironmancap = (IIronman) entitylivingbaseIn.getCapability(IronmanProvider.IRONMAN_CAP, null);
+			IIronman ironmancap = entitylivingbaseIn.getCapability(IronmanProvider.IRONMAN_CAP, null);
 			
 			// The glow is skipped while either the suit-up or the suit-off animation runs, so it
 			// never shows over a partly formed suit.

@@ -41,7 +41,7 @@ public class RenderIronManShieldLayer implements LayerRenderer<AbstractClientPla
 		scale = 0.0625F;
 		if(ItemIronmanMark50Armor.isWearingFullSet(entitylivingbaseIn, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots))
 		{	
-			IIronman ironmancap = (IIronman) entitylivingbaseIn.getCapability(IronmanProvider.IRONMAN_CAP, null);
+			IIronman ironmancap = entitylivingbaseIn.getCapability(IronmanProvider.IRONMAN_CAP, null);
 			
 			// Only the suit-up animation blocks these overlays. Unlike the glow layer, the
 			// suit-off animation does not block them.

@@ -53,7 +53,7 @@ public class MessageSupermanFlightToTracking extends MessageBase<MessageSuperman
 		if (capPlayer == null) {
 			return;
 		}
-		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
+		ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
     	if(message.cap){
     		supercap.setFlying();

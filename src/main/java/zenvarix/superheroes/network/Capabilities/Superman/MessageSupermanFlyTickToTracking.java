@@ -51,7 +51,7 @@ public class MessageSupermanFlyTickToTracking extends MessageBase<MessageSuperma
 		if (capPlayer == null) {
 			return;
 		}
-		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
+		ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
 		// The tick count is passed through unchanged from the sender.
 		supercap.ticksFlying(message.cap);

@@ -50,7 +50,7 @@ private boolean cap;
 		if (capPlayer == null) {
 			return;
 		}
-		ISuperman supercap = (ISuperman)capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
+		ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
 		
     	// True turns heat vision on for that player's capability; false turns it off.
     	if(message.cap){

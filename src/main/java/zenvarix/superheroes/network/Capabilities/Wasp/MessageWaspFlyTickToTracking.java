@@ -50,7 +50,7 @@ public class MessageWaspFlyTickToTracking extends MessageBase<MessageWaspFlyTick
 		if (capPlayer == null) {
 			return;
 		}
-		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
+		IWasp waspcap = capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
 		waspcap.ticksFlying(message.cap);
 	}

@@ -50,7 +50,7 @@ public class MessageWaspHelmetToTracking extends MessageBase<MessageWaspHelmetTo
 		if (capPlayer == null) {
 			return;
 		}
-		IWasp waspcap = (IWasp) capPlayer.getCapability(WaspProvider.WASP_CAP, null);
+		IWasp waspcap = capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
 		// True puts the helmet on for that player's copy; false takes it off.
 		if (message.cap) {

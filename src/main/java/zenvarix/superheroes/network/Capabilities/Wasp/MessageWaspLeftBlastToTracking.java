@@ -50,7 +50,7 @@ public class MessageWaspLeftBlastToTracking extends MessageBase<MessageWaspLeftB
 		if (capPlayer == null) {
 			return;
 		}
-		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
+		IWasp waspcap = capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
     	// True sets the left-arm shot flag; false clears it.
     	if(message.cap){

@@ -50,7 +50,7 @@ public class MessageWaspShrink extends MessageBase<MessageWaspShrink> {
 		if (capPlayer == null) {
 			return;
 		}
-		IWasp waspcap = (IWasp)capPlayer.getCapability(WaspProvider.WASP_CAP, null);
+		IWasp waspcap = capPlayer.getCapability(WaspProvider.WASP_CAP, null);
 		
     	// True makes the player small; false resets the player's size.
     	if(message.cap){
