@@ -24,15 +24,15 @@ public class ItemShrinkDisc extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-    	EntityShrinkDisc spear = new EntityShrinkDisc(world, player);
+    	EntityShrinkDisc disc = new EntityShrinkDisc(world, player);
         // Spawning only on the server keeps clients from creating duplicate entities that the
         // server never tracks.
         if (!world.field_72995_K)
         {
         	// A velocity of 0 gives the disc no initial speed from this call, so its motion comes
         	// from the entity itself.
-        	spear.setHeadingFromThrower(player, player.field_70125_A, player.field_70759_as, 0.0F, 0.0F);
-            world.func_72838_d(spear);
+        	disc.setHeadingFromThrower(player, player.field_70125_A, player.field_70759_as, 0.0F, 0.0F);
+            world.func_72838_d(disc);
         }
 
         return super.func_77659_a(world, player, hand);

@@ -29,14 +29,14 @@ public class ItemThorHammer extends ItemSword {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-    	EntityStormbreaker spear = new EntityStormbreaker(world, player);
+    	EntityStormbreaker hammer = new EntityStormbreaker(world, player);
         // Server-only spawn; the client would otherwise create an untracked copy.
         if (!world.field_72995_K)
         {
         	// Launch speed 2.0 with zero inaccuracy, taken from the player's pitch and yaw.
-        	spear.setHeadingFromThrower(player, player.field_70125_A, player.field_70759_as, 2.0F, 0.0F);
+        	hammer.setHeadingFromThrower(player, player.field_70125_A, player.field_70759_as, 2.0F, 0.0F);
         	System.out.println("god of hammers");
-            world.func_72838_d(spear);
+            world.func_72838_d(hammer);
         }
 
         return super.func_77659_a(world, player, hand);

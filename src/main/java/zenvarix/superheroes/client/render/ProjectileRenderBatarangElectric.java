@@ -41,16 +41,14 @@ public class ProjectileRenderBatarangElectric extends Render<EntityBatmanBataran
 			rand.nextInt(5);
 			// nextInt(1) always returns 0, so every yaw below equals the entity's own yaw.
 			int away0thru20 = rand.nextInt(1);
-			float sdistanceR = 0.0F;
-			float edistanceR = -2.0F;
 
 			// Computed but not used by the arc positions below.
 			double centerR = Math.toRadians(entity.field_70125_A);
 
 			// Start distance is 0, so each arc begins at the entity's position; ends lie 2 blocks
 			// out on the opposite side because the distance is negative.
-			double shorzDistanceR = sdistanceR;
-			double ehorzDistanceR = edistanceR;
+			double shorzDistanceR = 0.0F;
+			double ehorzDistanceR = -2.0F;
 			// Six arcs fanned out from the batarang's yaw
 			double entityYawR = Math.toRadians(entity.field_70177_z + 60 * away0thru20);
 			double entityYawR1 = Math.toRadians(entity.field_70177_z + 60 * away0thru20);

@@ -27,20 +27,12 @@ public class DimensionSpace extends WorldProvider {
 	
 	@Override
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		float f1 = 0.02F;
-		float f2 = 0.005F;
-		float f3 = 0F;
-		
-		return new Vec3d(f1, f2, f3);
+		return new Vec3d(0.02F, 0.005F, 0F);
 	}
 
 	@Override
 	public Vec3d getSkyColor(Entity cameraEntity, float partialTicks) {
-		float f1 = 0F;
-		float f2 = 0F;
-		float f3 = 0F;
-		
-		return new Vec3d(f1, f2, f3);
+		return new Vec3d(0F, 0F, 0F);
 	}
 	
 	@Override
@@ -57,14 +49,11 @@ public class DimensionSpace extends WorldProvider {
 	@Override
 	public Vec3d getCloudColor(float partialTicks)
     {
-		float f1 = 0.01F;
-		float f2 = 0F;
-		float f3 = 0.05F;
-        return new Vec3d(f1, f2, f3);
+        return new Vec3d(0.01F, 0F, 0.05F);
     }
 	
 	@Override
-	public float getStarBrightness(float par1) {
+	public float getStarBrightness(float partialTicks) {
 		return 6.0F;
     }
 	
