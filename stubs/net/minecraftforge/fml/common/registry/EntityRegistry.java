@@ -19,9 +19,4 @@ public class EntityRegistry {
         }
         ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
     }
-
-    /** The form without a registry name: the mod's id and the entity's name make it. */
-    public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        registerModEntity(new ResourceLocation(mod.getClass().getAnnotation(Mod.class).modid(), entityName), entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-    }
 }

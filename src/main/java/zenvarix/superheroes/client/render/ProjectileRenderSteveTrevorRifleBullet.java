@@ -1,13 +1,9 @@
 package zenvarix.superheroes.client.render;
 
-import zenvarix.superheroes.SuperheroesMod;
-import zenvarix.superheroes.entities.projectiles.EntitySteveTrevorRifleBullet;
-
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
  * Renderer for the rifle bullet entity; it draws no model, so it needs no texture.
@@ -23,11 +19,11 @@ public class ProjectileRenderSteveTrevorRifleBullet extends Render
 		super(renderManager);
 	}
 
-	// Draws nothing; registers the bullet entity instead
+	// Draws no model of its own; leaves the frame to the base draw
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) 
 	{
-		EntityRegistry.registerModEntity(EntitySteveTrevorRifleBullet.class, "SteveTrevor Rifle Bullet", 4116, SuperheroesMod.instance, 50, 3, true);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) 

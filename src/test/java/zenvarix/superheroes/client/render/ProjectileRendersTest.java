@@ -1,5 +1,6 @@
 package zenvarix.superheroes.client.render;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import zenvarix.superheroes.TestHost;
 import zenvarix.superheroes.capabilities.IronmanProvider;
+import zenvarix.superheroes.entities.projectiles.EntityBatmanBatarang;
 import zenvarix.superheroes.entities.projectiles.EntityBatmanBatarangElectric;
 import zenvarix.superheroes.entities.projectiles.EntityBatmanBatarangExplosive;
 import zenvarix.superheroes.entities.projectiles.EntityBatmanBatarangPoison;
@@ -17,6 +19,7 @@ import zenvarix.superheroes.entities.projectiles.EntityCannonBlast;
 import zenvarix.superheroes.entities.projectiles.EntityGrowDisc;
 import zenvarix.superheroes.entities.projectiles.EntityMissile;
 import zenvarix.superheroes.entities.projectiles.EntityRepulsor;
+import zenvarix.superheroes.entities.projectiles.EntitySteveTrevorRifleBullet;
 import zenvarix.superheroes.init.ModItems;
 
 import net.minecraft.client.Minecraft;
@@ -24,10 +27,12 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.RenderRecord;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.lwjgl.opengl.GL11;
 
@@ -119,5 +124,15 @@ class ProjectileRendersTest {
 		player.getCapability(IronmanProvider.IRONMAN_CAP, null).shootRightArm();
 		player.getCapability(IronmanProvider.IRONMAN_CAP, null).shootLeftArm();
 		assertTrue(render(new EntityRepulsor(player.field_70170_p)).isEmpty());
+	}
+
+	@Test
+	void theBatarangAndRifleBulletRenderersDrawAFrameWithoutRegisteringAnEntity() {
+		World world = TestHost.clientPlayer().field_70170_p;
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+		int entities = ForgeRegistries.ENTITIES.getValuesCollection().size();
+		assertDoesNotThrow(() -> new ProjectileRenderBatmanBatarangExplosive(manager).func_76986_a(new EntityBatmanBatarang(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F));
+		assertDoesNotThrow(() -> new ProjectileRenderSteveTrevorRifleBullet(manager).func_76986_a(new EntitySteveTrevorRifleBullet(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F));
+		assertEquals(entities, ForgeRegistries.ENTITIES.getValuesCollection().size());
 	}
 }
