@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -58,5 +59,44 @@ public class ContainerSuitMaker extends Container
 		// Any non-spectator player may keep this open; distance to the block is not checked.
 		return !player.func_175149_v();
 	}
+	
+	/* Shift-click transfer */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) 
+	{
+        ItemStack previous = ItemStack.field_190927_a;
+        Slot slot = this.field_75151_b.get(fromSlot);
+        
+        if (slot != null && slot.func_75216_d()) 
+        {
+            ItemStack current = slot.func_75211_c();
+            previous = current.func_77946_l();
 
+            // Container slots 0 to 8 are the suit maker side and move into the inventory, 9 to 44.
+            if (fromSlot < 9)
+            {
+                if (!this.func_75135_a(current, 9, 45, true))
+                    return ItemStack.field_190927_a;
+            } 
+            else 
+            {
+                if (!this.func_75135_a(current, 0, 9, false))
+                    return ItemStack.field_190927_a;
+            }
+
+            // An emptied stack clears the slot; otherwise the slot is marked changed.
+            if (current.func_190916_E() == 0)
+                slot.func_75215_d(ItemStack.field_190927_a);
+            else 
+            {
+                slot.func_75218_e();
+            }
+
+            // Returning the empty stack when nothing moved stops the shift-click loop from repeating.
+            if (current.func_190916_E() == previous.func_190916_E())
+                return ItemStack.field_190927_a;
+            slot.func_190901_a(playerIn, current);
+        }
+        return previous;
+    }
 }
