@@ -2,6 +2,7 @@ package zenvarix.superheroes.tileentities;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
@@ -10,7 +11,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * The suit maker: its nine slots, the 3 by 3 grid that ContainerSuitMaker shows, are offered on
- * every side through the item-handler capability.
+ * every side through the item-handler capability, and saved with the tile entity in NBT.
  */
 public class TileSuitMaker extends TileEntity {
 
@@ -27,5 +28,18 @@ public class TileSuitMaker extends TileEntity {
 			return (T) inventory;
 		}
 		return null;
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		compound.func_74782_a("inventory", inventory.serializeNBT());
+		return compound;
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		inventory.deserializeNBT(compound.func_74775_l("inventory"));
 	}
 }

@@ -23,6 +23,8 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.RenderRecord;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -110,6 +112,39 @@ class ScreensTest {
 		screen.func_73863_a(0, 0, 0);
 		assertTrue(RenderRecord.has("texture", "sm:textures/gui/container/suit_maker.png"));
 		assertTrue(RenderRecord.has("string", "Suit Maker"));
+	}
+
+	@Test
+	void shiftClickMovesAStackOutOfTheSuitMakerIntoTheInventoryAndBack() {
+		EntityPlayerSP player = TestHost.clientPlayer();
+		Container container = openAtSuitMaker(player, GUIHandler.SUIT_MAKER).field_147002_h;
+		container.field_75151_b.get(4).func_75215_d(new ItemStack(ModItems.scrap_metal, 2));
+
+		assertEquals(2, container.func_82846_b(player, 4).func_190916_E());
+		assertTrue(container.field_75151_b.get(4).func_75211_c().func_190926_b());
+		// The tile slots empty into the inventory from its last slot, the end of the hotbar.
+		assertEquals(2, player.field_71071_by.field_70462_a.get(8).func_190916_E());
+
+		assertEquals(2, container.func_82846_b(player, 44).func_190916_E());
+		assertTrue(player.field_71071_by.field_70462_a.get(8).func_190926_b());
+		TileSuitMaker te = (TileSuitMaker) player.field_70170_p.func_175625_s(new BlockPos(3, 64, 5));
+		assertSame(ModItems.scrap_metal, te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(0).func_77973_b());
+	}
+
+	@Test
+	void theSuitMakersSlotsComeBackInATileReadFromTheNbtItWrote() {
+		EntityPlayerSP player = TestHost.clientPlayer();
+		Container container = openAtSuitMaker(player, GUIHandler.SUIT_MAKER).field_147002_h;
+		container.field_75151_b.get(2).func_75215_d(new ItemStack(ModItems.steel_ingot, 3));
+		container.field_75151_b.get(7).func_75215_d(new ItemStack(ModItems.scrap_metal));
+		TileSuitMaker te = (TileSuitMaker) player.field_70170_p.func_175625_s(new BlockPos(3, 64, 5));
+		NBTTagCompound saved = te.func_189515_b(new NBTTagCompound());
+
+		TileSuitMaker loaded = (TileSuitMaker) TileEntity.func_190200_a(player.field_70170_p, saved);
+		ItemStack two = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(2);
+		assertSame(ModItems.steel_ingot, two.func_77973_b());
+		assertEquals(3, two.func_190916_E());
+		assertSame(ModItems.scrap_metal, loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(7).func_77973_b());
 	}
 
 	@Test
