@@ -1,6 +1,6 @@
 package zenvarix.superheroes.init;
 
-import zenvarix.superheroes.items.ItemBatmanUtilityBelt;
+import zenvarix.superheroes.SuperheroesMod;
 import zenvarix.superheroes.items.ItemScrapMetal;
 import zenvarix.superheroes.items.ItemShrinkDisc;
 import zenvarix.superheroes.items.ItemSteelIngot;
@@ -92,7 +92,7 @@ public class ModItems {
 		WonderWomanSkirt = register(new ItemWonderWomanArmor("wonderwoman_skirt", ArmorMaterial.DIAMOND, EntityEquipmentSlot.LEGS));
 		WonderWomanBoots = register(new ItemWonderWomanArmor("wonderwoman_boots", ArmorMaterial.DIAMOND, EntityEquipmentSlot.FEET));
 		thanos_gauntlet = register(new ItemThanosGauntlet("thanos_gauntlet", "thanos_gauntlet"));
-		batman_utility_belt = register(new ItemBatmanUtilityBelt("batman_utility_belt", "batman_utility_belt"));
+		batman_utility_belt = register(new Item().func_77655_b("batman_utility_belt").setRegistryName("batman_utility_belt").func_77637_a(SuperheroesMod.creativeTab));
 		shrink_disc = register(new ItemShrinkDisc("shrink_disc", "shrink_disc"));
 		thor_hammer = register(new ItemThorHammer(Item.ToolMaterial.DIAMOND, "thor_hammer", "thor_hammer"));
 		wonderwoman_lasso = register(new ItemWonderWomanLasso("wonderwoman_lasso", "wonderwoman_lasso"));

@@ -1,53 +1,29 @@
 package zenvarix.superheroes.items;
 
-import zenvarix.superheroes.SuperheroesMod;
-
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Batman's utility belt: the item is itself the handler of the five belt slots that
- * ContainerUtilityBelt shows.
+ * The five belt slots of one utility belt stack that ContainerUtilityBelt shows, kept under "Belt"
+ * in the stack's own tag, so each belt keeps its own and saves keep them.
  */
-public class ItemBatmanUtilityBelt extends Item implements IItemHandlerModifiable {
+public class ItemBatmanUtilityBelt extends ItemStackHandler {
 
-	private final ItemStackHandler belt = new ItemStackHandler(5);
+	private final ItemStack belt;
 
-	public ItemBatmanUtilityBelt(String unlocalizedName, String registryName) {
-		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(registryName);
-		this.func_77637_a(SuperheroesMod.creativeTab);
+	public ItemBatmanUtilityBelt(ItemStack belt) {
+		super(5);
+		this.belt = belt;
+		if (belt.func_77942_o()) {
+			deserializeNBT(belt.func_77978_p().func_74775_l("Belt"));
+		}
 	}
 
 	@Override
-	public int getSlots() {
-		return belt.getSlots();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return belt.getStackInSlot(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return belt.insertItem(slot, stack, simulate);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return belt.extractItem(slot, amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return belt.getSlotLimit(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		belt.setStackInSlot(slot, stack);
+	protected void onContentsChanged(int slot) {
+		NBTTagCompound tag = belt.func_77942_o() ? belt.func_77978_p() : new NBTTagCompound();
+		tag.func_74782_a("Belt", serializeNBT());
+		belt.func_77982_d(tag);
 	}
 }

@@ -12,11 +12,13 @@ import zenvarix.superheroes.items.ItemBatmanUtilityBelt;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 class ContainerUtilityBeltTest {
 
 	private final EntityPlayer player = TestHost.clientPlayer();
-	private final ItemBatmanUtilityBelt belt = (ItemBatmanUtilityBelt) ModItems.batman_utility_belt;
+	private final ItemStack beltStack = new ItemStack(ModItems.batman_utility_belt);
+	private final ItemBatmanUtilityBelt belt = new ItemBatmanUtilityBelt(beltStack);
 	private final ContainerUtilityBelt container = new ContainerUtilityBelt(player, player.field_71071_by, belt);
 
 	private void fillBelt(ItemStack stack) {
@@ -50,5 +52,16 @@ class ContainerUtilityBeltTest {
 		assertSame(ItemStack.field_190927_a, container.func_82846_b(player, 5));
 		assertEquals(10, player.field_71071_by.field_70462_a.get(9).func_190916_E());
 		assertSame(ItemStack.field_190927_a, container.func_82846_b(player, 6));
+	}
+
+	@Test
+	void eachBeltKeepsItsOwnSlotsInItsStackThroughASave() {
+		ItemBatmanUtilityBelt other = new ItemBatmanUtilityBelt(new ItemStack(ModItems.batman_utility_belt));
+		container.field_75151_b.get(2).func_75215_d(new ItemStack(ModItems.steel_ingot, 3));
+
+		assertTrue(other.getStackInSlot(2).func_190926_b());
+		ItemBatmanUtilityBelt loaded = new ItemBatmanUtilityBelt(new ItemStack(beltStack.func_77955_b(new NBTTagCompound())));
+		assertSame(ModItems.steel_ingot, loaded.getStackInSlot(2).func_77973_b());
+		assertEquals(3, loaded.getStackInSlot(2).func_190916_E());
 	}
 }
